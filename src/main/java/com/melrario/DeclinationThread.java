@@ -20,8 +20,8 @@ public class DeclinationThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// 8000 ms.
 		在线查询结果 = u7f51u7edcu64cdu4f5c.取网页源码2(
 				"https://www.ngdc.noaa.gov/geomag-web/calculators/calculateDeclination?browserRequest=true&magneticComponent=d&lat1="
-						+ CompassHelper.磁偏角纬度 + "&lat1Hemisphere=" + CompassHelper.南北纬 + "&lon1="
-						+ CompassHelper.磁偏角经度 + "&lon1Hemisphere=" + CompassHelper.东西经 + "&model=IGRF&startYear="
+						+ u516cu7528u6a21u5757.磁偏角纬度 + "&lat1Hemisphere=" + u516cu7528u6a21u5757.南北纬 + "&lon1="
+						+ u516cu7528u6a21u5757.磁偏角经度 + "&lon1Hemisphere=" + u516cu7528u6a21u5757.东西经 + "&model=IGRF&startYear="
 						+ u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间())) + "&startMonth="
 						+ u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间())) + "&startDay="
 						+ u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())) + "&resultFormat=html&ajax=true",

@@ -12,7 +12,7 @@ import com.e4a.runtime.variants.DoubleVariant;
  * values they need at run time, so set the fields before starting a thread.
  */
 @com.e4a.runtime.annotations.SimpleObject
-public class CompassHelper {
+public class u516cu7528u6a21u5757 {
 	@com.e4a.runtime.annotations.SimpleDataElement
 	public static String TopText = "";
 
@@ -169,12 +169,12 @@ public class CompassHelper {
 	public static String 表头4 = "</coordinates></Point></Placemark></kml>";
 
 	/**
-	 * For "主窗口" only, a new MainWindow instance is saved under that name before it is opened.
+	 * For "主窗口" only, a new 主窗口 instance is saved under that name before it is opened.
 	 * Every other name is opened as it stands.
 	 */
 	public static void 窗口切换(String s) {
 		if (s.equals("主窗口")) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.打开窗口(s);
 
