@@ -345,7 +345,7 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
                 }
             }
 
-            u591au7ebfu7a0bu64cdu4f5c1 worker = new u591au7ebfu7a0bu64cdu4f5c1();
+            PhotoWatermarkThread worker = new PhotoWatermarkThread();
             worker.启动线程("");
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_使用说明 extends u7a97u53e3Impl {
+public class u7a97u53e3_u4f7fu7528u8bf4u660e extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_使用说明;
     @SimpleDataElement
@@ -39,7 +39,7 @@ public class 窗口_使用说明 extends u7a97u53e3Impl {
       boolean __eventFlag = 已被处理.get();
              if(键代码 == 4)
              {
-                 公用模块.窗口切换("窗口_关于");
+                 u516cu7528u6a21u5757.窗口切换("窗口_关于");
              }
 	
       // The flag read on entry is written back unchanged, so this handler never changes whether
@@ -49,7 +49,7 @@ public class 窗口_使用说明 extends u7a97u53e3Impl {
     
      public void 图片框1$被单击()
      {
-      公用模块.窗口切换("窗口_关于");
+      u516cu7528u6a21u5757.窗口切换("窗口_关于");
      }
     
      /**
@@ -61,7 +61,7 @@ public class 窗口_使用说明 extends u7a97u53e3Impl {
          浏览框1.跳转("file:///android_asset/instruction.htm");
      }
     
-    public 窗口_使用说明()
+    public u7a97u53e3_u4f7fu7528u8bf4u660e()
     {
       Objects.initializeProperties(this);
       $define();
