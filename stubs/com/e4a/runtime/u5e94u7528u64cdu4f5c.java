@@ -18,22 +18,32 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+    private static final Map<String, u7a97u53e3Impl> saved = new HashMap<>();
+    private static mainActivity owner;
 
     private u5e94u7528u64cdu4f5c() {
     }
 
+    /** The windows saved for this activity; a new activity (a new start of the app) builds its windows anew. */
+    private static Map<String, u7a97u53e3Impl> windows() {
+        if (owner != mainActivity.getContext()) {
+            saved.clear();
+            owner = mainActivity.getContext();
+        }
+        return saved;
+    }
+
     public static void 保存窗口(String name, u7a97u53e3Impl window) {
-        windows.put(name, window);
+        windows().put(name, window);
     }
 
     public static u7a97u53e3Impl 读取窗口(String name) {
-        return windows.get(name);
+        return windows().get(name);
     }
 
     /** Shows the window saved under the name, building it the first time; a window not in the app is reported. */
     public static void 打开窗口(String name) {
-        u7a97u53e3Impl window = windows.get(name);
+        u7a97u53e3Impl window = windows().get(name);
         if (window == null) {
             StringBuilder className = new StringBuilder(mainActivity.getContext().getPackageName()).append('.');
             for (char c : name.toCharArray()) {
@@ -49,7 +59,7 @@ public final class u5e94u7528u64cdu4f5c {
             } catch (ReflectiveOperationException e) {
                 throw RuntimeError.convertToRuntimeError(e.getCause() == null ? e : e.getCause());
             }
-            windows.put(name, window);
+            windows().put(name, window);
         }
         mainActivity.getContext().showWindow(window);
     }
@@ -58,20 +68,23 @@ public final class u5e94u7528u64cdu4f5c {
         Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 
-    /** A toast with an image from the assets beside the text, at the given offset from the centre. */
-    public static void 弹出提示2(String text, String image, int x, int y) {
+    /** A toast with an image from the assets beside the text; 时长 0 is short, any other long; 位置 1 is the centre, others the bottom. */
+    public static void 弹出提示2(String 图片, String 内容, int 时长, int 位置) {
         mainActivity context = mainActivity.getContext();
         LinearLayout box = new LinearLayout(context);
         box.setGravity(Gravity.CENTER_VERTICAL);
         ImageView icon = new ImageView(context);
-        icon.setImageBitmap(u56feu7247u64cdu4f5c.loadImage(image));
+        icon.setImageBitmap(u56feu7247u64cdu4f5c.loadImage(图片));
         TextView label = new TextView(context);
-        label.setText(text);
+        label.setText(内容);
         box.addView(icon);
         box.addView(label);
         Toast toast = new Toast(context);
         toast.setView(box);
-        toast.setGravity(Gravity.CENTER, x, y);
+        toast.setDuration(时长 == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
+        if (位置 == 1) {
+            toast.setGravity(Gravity.CENTER, 0, 0);
+        }
         toast.show();
     }
 

@@ -116,6 +116,10 @@ public abstract class ViewComponent implements VisibleComponent {
         return view.getVisibility() == View.VISIBLE;
     }
 
+    public void 可用(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     /** The view that shows this component's text; the components with text override it. */
     protected TextView textView() {
         return view instanceof TextView ? (TextView) view : null;

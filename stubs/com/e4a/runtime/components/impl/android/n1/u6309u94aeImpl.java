@@ -29,11 +29,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     }
 
     @Override
-    public void 可用(boolean enabled) {
-        getView().setEnabled(enabled);
-    }
-
-    @Override
     public void 图片(String image) {
         Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
         if (bitmap != null) {

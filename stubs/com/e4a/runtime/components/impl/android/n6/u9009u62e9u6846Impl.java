@@ -22,11 +22,6 @@ public class u9009u62e9u6846Impl extends ViewComponent implements u9009u62e9u684
     }
 
     @Override
-    public void 可用(boolean enabled) {
-        getView().setEnabled(enabled);
-    }
-
-    @Override
     public void 选中(boolean checked) {
         ((CheckBox) getView()).setChecked(checked);
     }

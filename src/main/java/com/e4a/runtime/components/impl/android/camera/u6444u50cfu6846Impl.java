@@ -36,7 +36,7 @@ import java.util.List;
  * video, focus and flash requests to the CameraView and reports the results as events.
  */
 @SimpleObject
-public class CameraApiImpl extends ViewComponent implements CameraApi {
+public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu6846 {
 	private LinearLayout layout;			//布局
 	private int width,height;				//传入的尺寸宽高
 	private int 摄像头类型;    				//选择的摄像头类型，分别是前置和后置
@@ -46,7 +46,7 @@ public class CameraApiImpl extends ViewComponent implements CameraApi {
 	// 拍照方式：1是调用时传入路径直接保存，2是从回调获取数据
 	private int 拍照方式;
    
-	public CameraApiImpl(ComponentContainer container) {
+	public u6444u50cfu6846Impl(ComponentContainer container) {
 		super(container);
 		
 	}
