@@ -9,22 +9,18 @@ import com.pgyersdk.views.PgyerDialog;
 
 public class FeedbackActivity {
     private static String barBackground;
-    private static String barButtonPressed;
-    private static String colorPickerBackground;
     private static boolean immersive;
 
     public static void setBarBackgroundColor(String color) {
         barBackground = color;
     }
 
-    /** Kept only: the stand-in's bar has no buttons. */
+    /** Nothing to colour: the stand-in's bar has no buttons. */
     public static void setBarButtonPressedColor(String color) {
-        barButtonPressed = color;
     }
 
-    /** Kept only: the stand-in has no colour picker. */
+    /** Nothing to colour: the stand-in has no colour picker. */
     public static void setColorPickerBackgroundColor(String color) {
-        colorPickerBackground = color;
     }
 
     /** Immersive hides the status bar. */

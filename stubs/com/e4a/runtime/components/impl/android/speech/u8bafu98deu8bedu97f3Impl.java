@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime (not the published one): 讯飞语音. iFlytek's SDK can't be had, so the
-// text goes to Android's TextToSpeech; the app id, engine type and speaker are only kept.
+// text goes to Android's TextToSpeech, which has no app id, engine type or speaker to set.
 package com.e4a.runtime.components.impl.android.speech;
 
 import android.os.Bundle;
@@ -14,9 +14,6 @@ import java.util.Locale;
 
 public class u8bafu98deu8bedu97f3Impl extends ComponentImpl implements u8bafu98deu8bedu97f3 {
     private TextToSpeech tts;
-    private String appid;
-    private int engineType;
-    private int speaker;
     private int speed = 50;
     private int volume = 50;
     private int pitch = 50;
@@ -27,7 +24,6 @@ public class u8bafu98deu8bedu97f3Impl extends ComponentImpl implements u8bafu98d
 
     @Override
     public void 初始化(String appid) {
-        this.appid = appid;
     }
 
     @Override
@@ -52,12 +48,10 @@ public class u8bafu98deu8bedu97f3Impl extends ComponentImpl implements u8bafu98d
 
     @Override
     public void 设置引擎类型(int 类型) {
-        engineType = 类型;
     }
 
     @Override
     public void 设置语音合成参数(int 发音人, int 语速, int 音量, int 音调) {
-        speaker = 发音人;
         speed = 语速;
         volume = 音量;
         pitch = 音调;
