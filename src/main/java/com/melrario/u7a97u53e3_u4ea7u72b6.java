@@ -1635,7 +1635,7 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
                     // compare against that stored value. Above 10 is red, from 5 up to 10 is
                     // orange, and from 0 up to 5 is blue and counts as a fix. Zero or below is
                     // grey.
-                    if (DoubleVariant.getDoubleVariant(定位精度=位置传感器1.取精度()).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
+                    if (DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.实时精度 = 定位精度=位置传感器1.取精度()).cmp(ByteVariant.getByteVariant((byte) 10)) > 0) {
                         高级列表框1.信息字体颜色(-65536); // 红色
                     } else if (DoubleVariant.getDoubleVariant(定位精度).cmp(ByteVariant.getByteVariant((byte) 5)) > 0 &&
                             DoubleVariant.getDoubleVariant(定位精度).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0) {
@@ -2296,7 +2296,7 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
                 // -32.6 becomes 33.
                 列表框1.添加项目((("" + ("第" + u8f6cu6362u64cdu4f5c.整数到文本(((IntegerVariant.getIntegerVariant(aa)).add((ByteVariant.getByteVariant((byte) (1)))).getInteger())) + "组：") + (u8f6cu6362u64cdu4f5c.整数到文本(((int) (u7b97u672fu8fd0u7b97.四舍五入((double) 倾向1, ((int) (0))))))) + "°") + ("∠") + (u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入((double) 真倾角, ((int) (0))))).getInteger())) + "°,") + (产状类型));
             }
-            列表框1.置现行选中项((((IntegerVariant.getIntegerVariant(aa)).sub((ByteVariant.getByteVariant((byte) (1)))).getInteger())));
+            列表框1.置现行选中项(aa);
             //保存坐标数据
             if ((DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.纬度)).cmp(ByteVariant.getByteVariant((byte) (0))) != 0) {
                 // The entry format is lon,lat,altitude,date_time. Altitude is truncated to an

@@ -464,7 +464,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                         // Overwriting happens only when the user picks the first button.
                         // Cancelling leaves the existing file and the fields as they are.
                         if (u5bf9u8bddu6846u7c7b.信息框2("提示", "文件已经存在,是否覆盖？", "覆盖", "取消") == 0) {
-                            String str3 = 存点路径 + this.编辑框1内容;
+                            String str3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
                             u6587u4ef6u64cdu4f5c.删除文件(str3 + ".txt");
                             // A failed write is reported as a point number that needs changing,
                             // because the point number becomes the file name.
@@ -562,11 +562,12 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
     }
 
     /**
-     * An empty point number and the last record text are stored before the boxes are cleared. The
-     * record must be read before 编辑框4 is emptied. Both refresh timers are restarted.
+     * The next point number (自动填充点号) is filled in and stored, and the last record text is stored
+     * before the boxes are cleared. The record must be read before 编辑框4 is emptied. Both refresh
+     * timers are restarted.
      */
     public void 清空输入内容且保存记录信息() {
-        编辑框1.内容("");
+        编辑框1.内容(自动填充点号(编辑框1.内容()));
         列表框2.可视(false);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点号", StringVariant.getStringVariant(编辑框1.内容()));
         编辑框2.内容("");
