@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.standin.AmapServer;
+import com.e4a.standin.DeclinationServer;
+
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -14,12 +17,15 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app under Robolectric (mvn test -Dtest=StartApp, see README): lets the start window
- * run, prints the texts it shows and writes target/screen.png. Its name keeps it out of the test run.
+ * run, prints the texts it shows and writes target/screen.png. The AMap and NOAA stand-ins run beside
+ * it, so the app reaches no outside service. Its name keeps it out of the test run.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends E4ATest {
     @Test
     public void start() throws Exception {
+        System.setProperty("e4a.hosts", "restapi.amap.com=127.0.0.1:" + AmapServer.start(0).getAddress().getPort()
+                + ",www.ngdc.noaa.gov=127.0.0.1:" + DeclinationServer.start(0).getAddress().getPort());
         idle(Long.getLong("startapp.ms", 3000));
         View root = activity.getWindow().getDecorView();
         System.out.println("Window: " + activity.currentWindow().getClass().getSimpleName());
