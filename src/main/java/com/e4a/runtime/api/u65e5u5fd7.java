@@ -54,15 +54,15 @@ public class u65e5u5fd7 {
 	static Date tempd = new Date();
 
 	/**
-	 * Keeps at most 最多日志文件数 files by deleting the oldest by modification time; with 70 files and a
-	 * limit of 64, the 6 oldest go.
+	 * Deletes the oldest files by modification time so that, with the file about to be made, at most
+	 * 最多日志文件数 remain; with 70 files and a limit of 64, the 7 oldest go.
 	 */
 	private static void checkFileCount(File file) {
 		File[] fl = file.listFiles();
 		// listFiles returns null when the directory cannot be read, which counts as zero files and
 		// skips pruning.
 		int fcount = fl == null ? 0 : fl.length;
-		if (fcount > 最多日志文件数) {// 文件数太多
+		if (fcount >= 最多日志文件数) {// 文件数太多
 			try {
 				// 按文件最后修改时间升序排序
 				Arrays.sort(fl, new Comparator<File>() {
@@ -74,7 +74,7 @@ public class u65e5u5fd7 {
 						return diffTime > 0 ? 1 : (diffTime < 0 ? -1 : 0);
 					}
 				});
-				int delcount = fcount - 最多日志文件数;
+				int delcount = fcount - 最多日志文件数 + 1;
 				for (int i = 0; i < delcount; i++) {
 					// 删除多余文件
 					fl[i].delete();
@@ -101,8 +101,6 @@ public class u65e5u5fd7 {
 			if (!f3.exists()) {
 				f3.mkdirs();
 			}
-			// Pruning happens before the new file is created, so right after init a folder can
-			// hold one file more than the limit.
 			checkFileCount(f2);
 			checkFileCount(f3);
 			tempd.setTime(System.currentTimeMillis());
@@ -223,9 +221,9 @@ public class u65e5u5fd7 {
 			printStream.println(sb.toString());
 			printStream.flush();
 			logCount++;
-			// After more than 每个文件最多日志数 lines the stream is closed and nulled; the next call opens
-			// a new file through init().
-			if(logCount>每个文件最多日志数){
+			// After 每个文件最多日志数 lines the stream is closed and nulled; the next call opens a new
+			// file through init().
+			if(logCount>=每个文件最多日志数){
 				try{
 					printStream.close();
 					printStream=null;
