@@ -213,8 +213,10 @@ public class u7a97u53e3_u5256u9762u6d4bu91cf extends u7a97u53e3Impl{
 			      // arrows.
 			      if(SingleVariant.getSingleVariant(倾侧值).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 			    	  图片框2.可视(true);
+			    	  图片框1.可视(false);
 					} else if(SingleVariant.getSingleVariant(倾侧值).cmp(ByteVariant.getByteVariant((byte) -1)) < 0 ) {
 	    	    		图片框1.可视(true);
+	    	    		图片框2.可视(false);
 	    	    	} else {
 	    	    		图片框1.可视(false);
 	    	    		图片框2.可视(false);
