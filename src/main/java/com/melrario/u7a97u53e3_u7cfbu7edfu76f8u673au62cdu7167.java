@@ -274,11 +274,11 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
     public void 相机1$拍摄完毕() {
         try {
             u516cu7528u6a21u5757.哪个窗口发广播 = "窗口2广播";
-            // Rotation, top text and bottom text are published to the shared module before the
-            // progress clock starts, so the compositing worker reads values from this shot.
+            // Rotation and top text are published to the shared module before the progress clock
+            // starts, so the compositing worker reads values from this shot; the bottom text
+            // follows in 时钟1 once the remark is given.
             u516cu7528u6a21u5757.Angel = this.相机1.取照片旋转角度(this.临时照片路径);
             u516cu7528u6a21u5757.TopText = this.顶部文字();
-            this.底部文字();
             this.cameraon = "拍摄完毕";
             // A 100 ms one-shot clock defers the progress dialog and the timestamp until after the
             // camera callback returns.
@@ -345,6 +345,7 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
                 }
             }
 
+            this.底部文字();
             PhotoWatermarkThread worker = new PhotoWatermarkThread();
             worker.启动线程("");
         } catch (Throwable e) {

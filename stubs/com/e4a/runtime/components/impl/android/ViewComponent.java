@@ -108,8 +108,9 @@ public abstract class ViewComponent implements VisibleComponent {
         return params.height >= 0 ? params.height : view.getHeight();
     }
 
+    /** A hidden component keeps being laid out (INVISIBLE), so 监听绘制 still reports its size. */
     public void 可视(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public boolean 可视() {
