@@ -6,15 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class ComponentImpl implements Component {
-    private final ComponentContainer container;
-
+    /** Every component is built in a window; one that shows nothing needs nothing from it. */
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
-    }
-
-    /** The window that holds this component. */
-    public ComponentContainer getContainer() {
-        return container;
     }
 
     @Override
