@@ -111,7 +111,7 @@ public class ChanZhuangMeasureTest extends ChanZhuangWindow {
         dialogs("同意");
         view(w.标签3).performClick();
         idle(300);
-        assertEquals("u7a97u53e3_u6821u51c6", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u6821u51c6", shown().getClass().getSimpleName());
         open("窗口_产状");
 
         dialogs("忽略", "开始测量");

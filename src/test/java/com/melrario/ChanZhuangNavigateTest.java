@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_产状's ways out: the bottom bar, the side menu and the back key. */
 public class ChanZhuangNavigateTest extends ChanZhuangWindow {
-    private String shown() {
-        return activity.currentWindow().getClass().getSimpleName();
+    private String shownName() {
+        return shown().getClass().getSimpleName();
     }
 
     @Test
@@ -28,7 +28,7 @@ public class ChanZhuangNavigateTest extends ChanZhuangWindow {
         for (int item : new int[]{3, 4, 1}) {
             ((LinearLayout) view(w.底部导航1)).getChildAt(item).performClick();
             idle(300);
-            assertEquals(bar[item], shown());
+            assertEquals(bar[item], shownName());
             open("窗口_产状");
         }
 
@@ -38,7 +38,7 @@ public class ChanZhuangNavigateTest extends ChanZhuangWindow {
             assertTrue(w.图片列表框1.可视());
             ((GridView) view(w.图片列表框1)).performItemClick(null, item, item);
             idle(300);
-            assertEquals(menu[item], shown());
+            assertEquals(menu[item], shownName());
             assertFalse(w.图片列表框1.可视());
             open("窗口_产状");
         }

@@ -69,7 +69,7 @@ public class CunDianTest extends E4ATest {
     }
 
     private String current() {
-        return activity.currentWindow().getClass().getSimpleName();
+        return shown().getClass().getSimpleName();
     }
 
     /** Writes a point file as 标签6 does. */
@@ -152,7 +152,7 @@ public class CunDianTest extends E4ATest {
         ((ViewGroup) view(tools.底部导航1)).getChildAt(4).performClick();
         idle(300);
         assertEquals("u7a97u53e3_u5b58u70b9", current());
-        u7a97u53e3_u5b58u70b9 w = (u7a97u53e3_u5b58u70b9) activity.currentWindow();
+        u7a97u53e3_u5b58u70b9 w = (u7a97u53e3_u5b58u70b9) shown();
         type(w.编辑框1, "D001");
         answer("注册");
         view(w.标签6).performClick();

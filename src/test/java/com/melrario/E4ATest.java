@@ -37,12 +37,23 @@ public abstract class E4ATest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /** The window on show (mainActivity keeps it for the keys it hands on). */
+    protected u7a97u53e3Impl shown() {
+        try {
+            java.lang.reflect.Field current = mainActivity.class.getDeclaredField("current");
+            current.setAccessible(true);
+            return (u7a97u53e3Impl) current.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Opens a window by its name, as the app does, and returns it. */
     @SuppressWarnings("unchecked")
     protected <T extends u7a97u53e3Impl> T open(String name) {
         u5e94u7528u64cdu4f5c.打开窗口(name);
         idle(0);
-        return (T) activity.currentWindow();
+        return (T) shown();
     }
 
     /** Presses the button with this text on the next modal dialog that the code waits on. */

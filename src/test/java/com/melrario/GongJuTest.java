@@ -22,7 +22,7 @@ public class GongJuTest extends E4ATest {
     }
 
     private String current() {
-        return activity.currentWindow().getClass().getSimpleName();
+        return shown().getClass().getSimpleName();
     }
 
     private void grant() {

@@ -20,6 +20,6 @@ public class JiaoZhunTest extends E4ATest {
         assertNotNull(((ImageView) ((ViewComponent) w.图片框2).getView()).getDrawable());
         assertEquals(w.图片框2.宽度() * 322 / 729, w.图片框2.高度());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("u7a97u53e3_u4ea7u72b6", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u4ea7u72b6", shown().getClass().getSimpleName());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 /** 主窗口, the start window. */
 public class MainWindowTest extends E4ATest {
     private u4e3bu7a97u53e3 main() {
-        return (u4e3bu7a97u53e3) activity.currentWindow();
+        return (u4e3bu7a97u53e3) shown();
     }
 
     private static View view(Object component) {
@@ -51,7 +51,7 @@ public class MainWindowTest extends E4ATest {
         view(main.按钮1).performClick();
         assertEquals("同意", setting("隐私政策是否同意"));
         idle(1000);
-        assertEquals("u7a97u53e3_u4ea7u72b6", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u4ea7u72b6", shown().getClass().getSimpleName());
     }
 
     @Test
@@ -71,6 +71,6 @@ public class MainWindowTest extends E4ATest {
         view(main().标签6).performClick();
         idle(1000);
         assertEquals("主窗口", setting("隐私政策来源"));
-        assertEquals("u7a97u53e3_u9690u79c1u653fu7b56", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u9690u79c1u653fu7b56", shown().getClass().getSimpleName());
     }
 }

@@ -40,8 +40,8 @@ public class PagesTest extends E4ATest {
         idle(0);
     }
 
-    private Class<?> shown() {
-        return activity.currentWindow().getClass();
+    private Class<?> shownClass() {
+        return shown().getClass();
     }
 
     /** The page the window's browser loaded, and that the shipped page carries the window's title. */
@@ -89,22 +89,22 @@ public class PagesTest extends E4ATest {
     @Test
     public void privacyPolicyFromStartScreenAndFromAbout() throws Exception {
         idle(1500);
-        view(((u4e3bu7a97u53e3) activity.currentWindow()).标签6).performClick();
+        view(((u4e3bu7a97u53e3) shown()).标签6).performClick();
         idle(1000);
-        u7a97u53e3_u9690u79c1u653fu7b56 privacy = (u7a97u53e3_u9690u79c1u653fu7b56) activity.currentWindow();
+        u7a97u53e3_u9690u79c1u653fu7b56 privacy = (u7a97u53e3_u9690u79c1u653fu7b56) shown();
         assertPage(privacy.浏览框1, "privacy.htm", "隐私政策");
         back();
-        assertEquals(u4e3bu7a97u53e3.class, shown());
+        assertEquals(u4e3bu7a97u53e3.class, shownClass());
 
         u7a97u53e3_u5173u4e8e about = open("窗口_关于");
         click(about.标签4);
         assertEquals("窗口_关于", setting("隐私政策来源"));
-        assertEquals(u7a97u53e3_u9690u79c1u653fu7b56.class, shown());
+        assertEquals(u7a97u53e3_u9690u79c1u653fu7b56.class, shownClass());
         click(privacy.图片框1);
-        assertEquals(u7a97u53e3_u5173u4e8e.class, shown());
+        assertEquals(u7a97u53e3_u5173u4e8e.class, shownClass());
         click(about.标签4);
         back();
-        assertEquals(u7a97u53e3_u5173u4e8e.class, shown());
+        assertEquals(u7a97u53e3_u5173u4e8e.class, shownClass());
     }
 
     @Test
@@ -112,26 +112,26 @@ public class PagesTest extends E4ATest {
         u7a97u53e3_u5173u4e8e about = open("窗口_关于");
         assertEquals("关于", about.标签1.标题());
         click(about.标签2);
-        u7a97u53e3_u4f7fu7528u8bf4u660e help = (u7a97u53e3_u4f7fu7528u8bf4u660e) activity.currentWindow();
+        u7a97u53e3_u4f7fu7528u8bf4u660e help = (u7a97u53e3_u4f7fu7528u8bf4u660e) shown();
         assertPage(help.浏览框1, "instruction.htm", "使用说明");
         back();
-        assertEquals(u7a97u53e3_u5173u4e8e.class, shown());
+        assertEquals(u7a97u53e3_u5173u4e8e.class, shownClass());
 
         click(about.标签3);
-        u7a97u53e3_u5e38u89c1u95eeu9898 faq = (u7a97u53e3_u5e38u89c1u95eeu9898) activity.currentWindow();
+        u7a97u53e3_u5e38u89c1u95eeu9898 faq = (u7a97u53e3_u5e38u89c1u95eeu9898) shown();
         assertPage(faq.浏览框1, "question.htm", "常见问题");
         click(faq.图片框1);
-        assertEquals(u7a97u53e3_u5173u4e8e.class, shown());
+        assertEquals(u7a97u53e3_u5173u4e8e.class, shownClass());
 
         click(about.标签5);
-        assertEquals(u7a97u53e3_u65e5u5fd7.class, shown());
+        assertEquals(u7a97u53e3_u65e5u5fd7.class, shownClass());
         back();
-        assertEquals(u7a97u53e3_u5173u4e8e.class, shown());
+        assertEquals(u7a97u53e3_u5173u4e8e.class, shownClass());
         click(about.图片框1);
-        assertEquals(u7a97u53e3_u4ea7u72b6.class, shown());
+        assertEquals(u7a97u53e3_u4ea7u72b6.class, shownClass());
         open("窗口_关于");
         back();
-        assertEquals(u7a97u53e3_u4ea7u72b6.class, shown());
+        assertEquals(u7a97u53e3_u4ea7u72b6.class, shownClass());
     }
 
     @Test
@@ -172,14 +172,14 @@ public class PagesTest extends E4ATest {
     public void settingsLeadOnAndBack() {
         u7a97u53e3_u7cfbu7edfu8bbeu7f6e settings = open("窗口_系统设置");
         click(settings.标签18);
-        assertEquals(u7a97u53e3_u62cdu7167u8bbeu7f6e.class, shown());
+        assertEquals(u7a97u53e3_u62cdu7167u8bbeu7f6e.class, shownClass());
         settings = open("窗口_系统设置");
         click(settings.标签6);
         fill("计算磁偏角");
-        assertEquals(u7a97u53e3_u78c1u504fu89d2.class, shown());
+        assertEquals(u7a97u53e3_u78c1u504fu89d2.class, shownClass());
         settings = open("窗口_系统设置");
         back();
-        assertEquals(u7a97u53e3_u4ea7u72b6.class, shown());
+        assertEquals(u7a97u53e3_u4ea7u72b6.class, shownClass());
     }
 
     @Test

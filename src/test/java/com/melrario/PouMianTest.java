@@ -51,7 +51,7 @@ public class PouMianTest extends E4ATest {
         u7a97u53e3_u5de5u5177 tools = open("窗口_工具");
         shadowOf(activity).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
         view(tools.标签3).performClick();
-        u7a97u53e3_u5256u9762u6d4bu91cf w = (u7a97u53e3_u5256u9762u6d4bu91cf) activity.currentWindow();
+        u7a97u53e3_u5256u9762u6d4bu91cf w = (u7a97u53e3_u5256u9762u6d4bu91cf) shown();
         assertEquals(1, ((ViewGroup) view(w.摄像框1)).getChildCount());
         assertEquals("前测手模式已开启！", ShadowToast.getTextOfLatestToast());
 
@@ -71,7 +71,7 @@ public class PouMianTest extends E4ATest {
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(0, ((ViewGroup) view(w.摄像框1)).getChildCount());
-        assertEquals("u7a97u53e3_u5de5u5177", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u5de5u5177", shown().getClass().getSimpleName());
     }
 
     @Test

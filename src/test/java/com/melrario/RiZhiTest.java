@@ -65,7 +65,7 @@ public class RiZhiTest extends E4ATest {
     private u7a97u53e3_u65e5u5fd7 logWindow() {
         click(((u7a97u53e3_u5173u4e8e) open("窗口_关于")).标签5);
         idle(0);
-        return (u7a97u53e3_u65e5u5fd7) activity.currentWindow();
+        return (u7a97u53e3_u65e5u5fd7) shown();
     }
 
     /** Types the message, presses 生成错误日志 and waits for the background task to end. */

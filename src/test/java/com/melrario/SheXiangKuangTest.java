@@ -74,7 +74,7 @@ public class SheXiangKuangTest extends E4ATest {
         u7a97u53e3_u4ea7u72b6 chanZhuang = open("窗口_产状");
         ((LinearLayout) view(chanZhuang.底部导航1)).getChildAt(1).performClick();
         idle(300);
-        assertEquals("u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167", shown().getClass().getSimpleName());
     }
 
     @Test
@@ -114,7 +114,7 @@ public class SheXiangKuangTest extends E4ATest {
         surface(window);
         assertEquals("1200×1600", setting("43"));
         assertEquals("1080×1920", setting("169"));
-        assertEquals("u7a97u53e3_u4ea7u72b6", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u4ea7u72b6", shown().getClass().getSimpleName());
 
         open("窗口_摄像框");
         int width = view(window.摄像框1).getResources().getDisplayMetrics().widthPixels;

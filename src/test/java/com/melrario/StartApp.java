@@ -28,7 +28,7 @@ public class StartApp extends E4ATest {
                 + ",www.ngdc.noaa.gov=127.0.0.1:" + DeclinationServer.start(0).getAddress().getPort());
         idle(Long.getLong("startapp.ms", 3000));
         View root = activity.getWindow().getDecorView();
-        System.out.println("Window: " + activity.currentWindow().getClass().getSimpleName());
+        System.out.println("Window: " + shown().getClass().getSimpleName());
         print(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));

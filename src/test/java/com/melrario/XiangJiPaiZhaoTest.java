@@ -148,7 +148,7 @@ public class XiangJiPaiZhaoTest extends E4ATest {
         open("窗口_系统相机拍照");
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(0);
-        assertEquals("u7a97u53e3_u5b58u70b9", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u5b58u70b9", shown().getClass().getSimpleName());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class XiangJiPaiZhaoTest extends E4ATest {
         shadowOf(activity).receiveResult(capture, Activity.RESULT_CANCELED, null);
         EventDispatcher.dispatchEvent(window, "程序被重启");
         idle(300);
-        assertEquals("u7a97u53e3_u4ea7u72b6", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u4ea7u72b6", shown().getClass().getSimpleName());
     }
 
     /** Registered users name each photo (behind the 注册码 gate, so called directly); the next name is offered. */

@@ -28,10 +28,10 @@ public class XiePoTest extends E4ATest {
     @Test
     public void computesApparentDipAndClassFromTheToolsMenu() {
         view(((u7a97u53e3_u5de5u5177) open("窗口_工具")).标签11).performClick();
-        u7a97u53e3_u659cu5761u7ed3u6784 w = (u7a97u53e3_u659cu5761u7ed3u6784) activity.currentWindow();
+        u7a97u53e3_u659cu5761u7ed3u6784 w = (u7a97u53e3_u659cu5761u7ed3u6784) shown();
         assertEquals("视倾角为：28.5\n斜坡结构：中倾顺向层状边坡", compute(w, "100", "120", "30"));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("u7a97u53e3_u5de5u5177", activity.currentWindow().getClass().getSimpleName());
+        assertEquals("u7a97u53e3_u5de5u5177", shown().getClass().getSimpleName());
     }
 
     @Test

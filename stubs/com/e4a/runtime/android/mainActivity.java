@@ -49,11 +49,6 @@ public class mainActivity extends Activity {
         EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 
-    /** The window on show. */
-    public u7a97u53e3Impl currentWindow() {
-        return current;
-    }
-
     /** A window with a 按下某键 handler gets the key; it stays taken unless the handler clears 是否屏蔽. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
