@@ -1591,7 +1591,7 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
-    } //true表示使用大地坐标，false表示使用经纬度
+    }
     // endregion Variables
 
     // region Event Handlers
@@ -2509,13 +2509,14 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
             航迹名称输入内容 = "";
             if (单选框1.选中()) {
                 if (位置传感器1.设备是否已开启()) {
-                    // A latitude of 0 means the shared position has not been set. In that case
-                    // monitoring is started before recording.
+                    // Monitoring is started before recording in both cases: a good fix stops it
+                    // (时钟2), so a track started after one would otherwise repeat that fix.
                     if (DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.纬度).cmp(
                             ByteVariant.getByteVariant((byte) (0))) == 0) {
                         位置传感器1.开始监测();
                         记录航迹();
                     } else {
+                        位置传感器1.开始监测();
                         记录航迹();
                     }
                 } else {
@@ -3505,10 +3506,9 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
         catch (Throwable error) {
             RuntimeError.convertToRuntimeError(error);
             新弹出提示1.弹出提示("格式输入有误");
+            高级列表框1被长按 = false;
             return;
         }
-        // This reset is reached only on normal exit. The catch block returns early, so after an
-        // error the long-press flag stays true.
         高级列表框1被长按 = false;
     }
 

@@ -155,6 +155,28 @@ public class ChanZhuangGpsTest extends ChanZhuangWindow {
     }
 
     @Test
+    public void aTrackStartedAfterAGoodFixFollowsTheNextFixes() throws Exception {
+        setting("开关5状态", "真");
+        gps();
+        u7a97u53e3_u4ea7u72b6 w = window();
+        ((ListView) view(w.高级列表框1)).performItemClick(null, 1, 1);
+        idle(1000);
+        fix(39.375, 114.5625, 500, 3);
+        idle(1000);
+        assertEquals("定位成功", ShadowToast.getTextOfLatestToast());
+        view(w.图片框13).performClick();
+        type("B线路1");
+        view(w.按钮5).performClick();
+        fix(39.5, 114.75, 500, 8);
+        idle(10000);
+        fix(39.625, 114.875, 500, 8);
+        idle(10000);
+        String[] lines = track("B线路1").split("\n");
+        assertTrue(lines[0], lines[0].startsWith("1,114.75,39.5,"));
+        assertTrue(lines[1], lines[1].startsWith("2,114.875,39.625,"));
+    }
+
+    @Test
     public void aTrackByDistanceRecordsOnlyPointsBeyondTheInterval() throws Exception {
         gps();
         u7a97u53e3_u4ea7u72b6 w = window();

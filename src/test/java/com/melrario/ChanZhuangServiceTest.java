@@ -118,6 +118,9 @@ public class ChanZhuangServiceTest extends ChanZhuangWindow {
         type("1055000");
         longPressRow2(w);
         assertEquals("格式输入有误", ShadowToast.getTextOfLatestToast());
+        gps(); // the rows still answer a tap: the coordinate-system row opens its list
+        ((ListView) view(w.高级列表框1)).performItemClick(null, 0, 0);
+        assertTrue(w.高级列表框2.可视());
 
         type("1855000,295100");
         longPressRow2(w);
