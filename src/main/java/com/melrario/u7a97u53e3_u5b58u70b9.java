@@ -265,7 +265,10 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
             // Index 4 is the fifth navigation item, "存点", so this page's tab is shown as selected.
             底部导航1.置现行选中项(4);
             高级列表框1.清空项目();
-            时钟1.时钟周期(500);
+            // Frozen coordinates (标签5) stay frozen on return.
+            if (!this.标签5是否点击) {
+                时钟1.时钟周期(500);
+            }
             // The point-location refresh restarts only if the user has not edited 编辑框5. Focusing
             // that box stores "修改" in 修改点位, and 标签12 clears it again.
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("修改点位").cmp(StringVariant.getStringVariant("")) == 0) {
@@ -434,6 +437,97 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
 
     
     /**
+     * Writes the fields to <point number>.txt in the day folder, asking before an existing file is
+     * overwritten, then lists the day's points again.
+     */
+    public void 保存记录点() {
+        try {
+            // An empty point number is refused because it would give a file name of ".txt".
+            if (!编辑框1.内容().equals("")) {
+                this.编辑框1内容 = 编辑框1.内容();
+                this.记录时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "_" + u65f6u95f4u64cdu4f5c.取现行时间文本(":");
+                // Each saved file is a set of "key:value" lines in a fixed order. 回填数据 and
+                // 文件搜索1$搜到文件 read the keys back by name. The 记录 line must stay directly before
+                // 产状 for 取中间文本 to find it.
+                String str = "点号:" + this.编辑框1内容 + "\n点性:" + 编辑框2.内容() + "\nGPS:" + 编辑框3.内容()
+                        + "\n点位:" + 编辑框5.内容() + "\n采样:" + 编辑框6.内容() + "\n记录:" + 编辑框4.内容()
+                        + "\n产状:" + u516cu7528u6a21u5757.实时产状结果 + "\n照片编号:" + u516cu7528u6a21u5757.照片编号
+                        + "\n时间:" + this.记录时间;
+                // Records go into a folder named after the current date under 存点路径, with the
+                // point number as the file name.
+                String str2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
+                boolean 文件已存在 = u6587u4ef6u64cdu4f5c.文件是否存在(str2 + ".txt");
+                if (文件已存在) {
+                    // Overwriting happens only when the user picks the first button.
+                    // Cancelling leaves the existing file and the fields as they are.
+                    if (u5bf9u8bddu6846u7c7b.信息框2("提示", "文件已经存在,是否覆盖？", "覆盖", "取消") == 0) {
+                        String str3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
+                        u6587u4ef6u64cdu4f5c.删除文件(str3 + ".txt");
+                        // A failed write is reported as a point number that needs changing,
+                        // because the point number becomes the file name.
+                        boolean 写出文本文件 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
+                        if (写出文本文件) {
+                            u6587u4ef6u64cdu4f5c.关闭写();
+                            // The crash-recovery settings are cleared only after a successful
+                            // write. If the write fails, the unsaved fields can still be
+                            // restored on the next visit.
+                            清空保存设置防止崩溃();
+                            if (权限操作1.取系统版本号() >= 23) {
+                                if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                                    // The list is cleared before the search starts so that
+                                    // each file found is added once. The results arrive
+                                    // through 文件搜索1$搜到文件.
+                                    高级列表框1.清空项目();
+                                    String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                                    文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
+                                    // Marks the current fields as saved, so 标签16 can start a
+                                    // new point without asking.
+                                    this.保存是否有效 = true;
+                                } else {
+                                    新弹出提示1.弹出提示("请给予软件存储权限,否则将无法工作");
+                                }
+                            } else {
+                                高级列表框1.清空项目();
+                                String 现行日期文本2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                                文件搜索1.开始搜索(现行日期文本2 + "/", "txt", false);
+                                this.保存是否有效 = true;
+                            }
+                        } else if (!写出文本文件) {
+                            新弹出提示1.弹出提示("请修改【点号】,重新保存！");
+                        }
+                    }
+                } else if (!文件已存在) {
+                    高级列表框1.清空项目();
+                    boolean 写出文本文件2 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
+                    if (写出文本文件2) {
+                        u6587u4ef6u64cdu4f5c.关闭写();
+                        清空保存设置防止崩溃();
+                        if (权限操作1.取系统版本号() >= 23) {
+                            if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                                String 现行日期文本3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                                文件搜索1.开始搜索(现行日期文本3 + "/", "txt", false);
+                                this.保存是否有效 = true;
+                            } else {
+                                新弹出提示1.弹出提示("请给予软件存储权限,否则将无法工作");
+                            }
+                        } else {
+                            String 现行日期文本4 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                            文件搜索1.开始搜索(现行日期文本4 + "/", "txt", false);
+                            this.保存是否有效 = true;
+                        }
+                    } else if (!写出文本文件2) {
+                        u5bf9u8bddu6846u7c7b.信息框("提示", "文件名不合法,请修改【点号】内容", "确定");
+                    }
+                }
+            } else {
+                新弹出提示1.弹出提示("请至少填写点号！");
+            }
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
+        }
+    }
+
+    /**
      * The day folder is created before the check for an existing file and before the write.
      */
     public void 标签6$被单击() {
@@ -445,86 +539,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
             // Saving needs a non-empty 注册码. Without one, the user is offered the registration
             // window, and the page to return to is stored.
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").cmp(StringVariant.getStringVariant("")) != 0) {
-                // An empty point number is refused because it would give a file name of ".txt".
-                if (!编辑框1.内容().equals("")) {
-                    this.编辑框1内容 = 编辑框1.内容();
-                    this.记录时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "_" + u65f6u95f4u64cdu4f5c.取现行时间文本(":");
-                    // Each saved file is a set of "key:value" lines in a fixed order. 回填数据 and
-                    // 文件搜索1$搜到文件 read the keys back by name. The 记录 line must stay directly before
-                    // 产状 for 取中间文本 to find it.
-                    String str = "点号:" + this.编辑框1内容 + "\n点性:" + 编辑框2.内容() + "\nGPS:" + 编辑框3.内容()
-                            + "\n点位:" + 编辑框5.内容() + "\n采样:" + 编辑框6.内容() + "\n记录:" + 编辑框4.内容()
-                            + "\n产状:" + u516cu7528u6a21u5757.实时产状结果 + "\n照片编号:" + u516cu7528u6a21u5757.照片编号
-                            + "\n时间:" + this.记录时间;
-                    // Records go into a folder named after the current date under 存点路径, with the
-                    // point number as the file name.
-                    String str2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
-                    boolean 文件已存在 = u6587u4ef6u64cdu4f5c.文件是否存在(str2 + ".txt");
-                    if (文件已存在) {
-                        // Overwriting happens only when the user picks the first button.
-                        // Cancelling leaves the existing file and the fields as they are.
-                        if (u5bf9u8bddu6846u7c7b.信息框2("提示", "文件已经存在,是否覆盖？", "覆盖", "取消") == 0) {
-                            String str3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
-                            u6587u4ef6u64cdu4f5c.删除文件(str3 + ".txt");
-                            // A failed write is reported as a point number that needs changing,
-                            // because the point number becomes the file name.
-                            boolean 写出文本文件 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
-                            if (写出文本文件) {
-                                u6587u4ef6u64cdu4f5c.关闭写();
-                                // The crash-recovery settings are cleared only after a successful
-                                // write. If the write fails, the unsaved fields can still be
-                                // restored on the next visit.
-                                清空保存设置防止崩溃();
-                                if (权限操作1.取系统版本号() >= 23) {
-                                    if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                                        // The list is cleared before the search starts so that
-                                        // each file found is added once. The results arrive
-                                        // through 文件搜索1$搜到文件.
-                                        高级列表框1.清空项目();
-                                        String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                        文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
-                                        // Marks the current fields as saved, so 标签16 can start a
-                                        // new point without asking.
-                                        this.保存是否有效 = true;
-                                    } else {
-                                        新弹出提示1.弹出提示("请给予软件存储权限,否则将无法工作");
-                                    }
-                                } else {
-                                    高级列表框1.清空项目();
-                                    String 现行日期文本2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                    文件搜索1.开始搜索(现行日期文本2 + "/", "txt", false);
-                                    this.保存是否有效 = true;
-                                }
-                            } else if (!写出文本文件) {
-                                新弹出提示1.弹出提示("请修改【点号】,重新保存！");
-                            }
-                        }
-                    } else if (!文件已存在) {
-                        高级列表框1.清空项目();
-                        boolean 写出文本文件2 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
-                        if (写出文本文件2) {
-                            u6587u4ef6u64cdu4f5c.关闭写();
-                            清空保存设置防止崩溃();
-                            if (权限操作1.取系统版本号() >= 23) {
-                                if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                                    String 现行日期文本3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                    文件搜索1.开始搜索(现行日期文本3 + "/", "txt", false);
-                                    this.保存是否有效 = true;
-                                } else {
-                                    新弹出提示1.弹出提示("请给予软件存储权限,否则将无法工作");
-                                }
-                            } else {
-                                String 现行日期文本4 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                文件搜索1.开始搜索(现行日期文本4 + "/", "txt", false);
-                                this.保存是否有效 = true;
-                            }
-                        } else if (!写出文本文件2) {
-                            u5bf9u8bddu6846u7c7b.信息框("提示", "文件名不合法,请修改【点号】内容", "确定");
-                        }
-                    }
-                } else {
-                    新弹出提示1.弹出提示("请至少填写点号！");
-                }
+                保存记录点();
             } else if (u5bf9u8bddu6846u7c7b.信息框2("提示", "\"保存记录点\"功能需要注册用户才可使用,是否前去注册？", "注册", "取消") == 0) {
                 u516cu7528u6a21u5757.窗口切换("窗口_注册");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("页面", StringVariant.getStringVariant("存点页面"));

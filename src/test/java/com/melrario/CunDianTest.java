@@ -72,7 +72,7 @@ public class CunDianTest extends E4ATest {
         return shown().getClass().getSimpleName();
     }
 
-    /** Writes a point file as 标签6 does. */
+    /** Writes a point file as 保存记录点 does, on another day. */
     private static String point(String day, String number, String type, String record) {
         String path = sd() + "/野外记录/存点/" + day + "/" + number + ".txt";
         u6587u4ef6u64cdu4f5c.写出文本文件(path, "点号:" + number + "\n点性:" + type + "\nGPS:X:3512345  Y:38456789  H:120"
@@ -163,6 +163,53 @@ public class CunDianTest extends E4ATest {
     }
 
     @Test
+    public void aPointIsSavedOverwrittenOnlyWhenAskedAndNeedsANumber() {
+        u7a97u53e3_u5b58u70b9 w = cunDian();
+        type(w.编辑框1, "K7-012");
+        type(w.编辑框6, "S-3");
+        type(w.编辑框4, "灰岩,见方解石脉");
+        answer("取消");
+        view(w.标签6).performClick(); // refused: 注册码 stays unset
+        w.保存记录点();
+        String file = sd() + "/野外记录/存点/" + TODAY + "/K7-012.txt";
+        String saved = u6587u4ef6u64cdu4f5c.读入文本文件(file, "UTF-8");
+        assertTrue(saved, saved.matches("点号:K7-012\n点性:\nGPS:\n点位:\n采样:S-3\n记录:灰岩,见方解石脉\n产状:\n照片编号:\n时间:\\S+"));
+        idle(0);
+        row(w.高级列表框1, "K7-012|");
+        view(w.标签16).performClick();
+        assertEquals("K7-013", text(w.编辑框1));
+        assertEquals("", text(w.编辑框6));
+        assertEquals("", text(w.编辑框4));
+
+        type(w.编辑框1, "K7-012");
+        type(w.编辑框4, "白云岩");
+        answer("覆盖");
+        w.保存记录点();
+        assertEquals("文件已经存在,是否覆盖？", shadowOf((AlertDialog) dialog()).getMessage());
+        assertTrue(u6587u4ef6u64cdu4f5c.读入文本文件(file, "UTF-8").contains("\n记录:白云岩\n"));
+
+        type(w.编辑框1, "");
+        w.保存记录点();
+        assertEquals("请至少填写点号！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void frozenCoordinatesStayFrozenAfterLeavingAndComingBack() {
+        u7a97u53e3_u5b58u70b9 w = cunDian();
+        u516cu7528u6a21u5757.经度 = 111.3;
+        u516cu7528u6a21u5757.实时纬度标签值 = "3512345";
+        u516cu7528u6a21u5757.实时经度标签值 = "38456789";
+        u516cu7528u6a21u5757.实时海拔标签值 = "120";
+        idle(500);
+        view(w.标签5).performClick();
+        open("窗口_工具");
+        cunDian();
+        u516cu7528u6a21u5757.实时纬度标签值 = "3512999";
+        idle(1000);
+        assertEquals("X:3512345  Y:38456789  H:120", text(w.编辑框3));
+    }
+
+    @Test
     public void coordinatesAndRegionFollowTheCommonModuleUntil标签5FreezesThem() {
         u7a97u53e3_u5b58u70b9 w = cunDian();
         u516cu7528u6a21u5757.经度 = 111.3;
@@ -190,10 +237,14 @@ public class CunDianTest extends E4ATest {
 
     @Test
     public void todaysOrAllPointsAreListedBackFilledAndDeleted() {
-        point(TODAY, "D001", "地质点", "");
-        point(TODAY, "D002", "", "");
         String old = point("20200101", "A1", "构造点", "断层带\n宽2米");
         u7a97u53e3_u5b58u70b9 w = cunDian();
+        type(w.编辑框1, "D001");
+        type(w.编辑框2, "地质点");
+        w.保存记录点();
+        type(w.编辑框1, "D002");
+        type(w.编辑框2, "");
+        w.保存记录点();
         view(w.标签2).performClick();
         idle(0);
         assertEquals(2, rows(w.高级列表框1).size());
