@@ -48,6 +48,18 @@ public class GongJuTest extends E4ATest {
         assertEquals("u7a97u53e3_u5256u9762u6d4bu91cf", current());
     }
 
+    @Test
+    public void aTapOnAnIconReachesItsTile() {
+        u7a97u53e3_u5de5u5177 tools = open("窗口_工具");
+        Object[][] icons = {{tools.图片框5, "u7a97u53e3_u9ad8u65afu6b63u53cdu7b97"}, {tools.图片框6, "u7a97u53e3_u659cu5761u7ed3u6784"},
+                {tools.图片框8, "u7a97u53e3_u56feu5e45u53f7u67e5u8be2"}};
+        for (Object[] icon : icons) {
+            open("窗口_工具");
+            tap(view(icon[0]));
+            assertEquals(icon[1], current());
+        }
+    }
+
     private void select(u7a97u53e3_u5de5u5177 tools, int item) {
         ((ViewGroup) view(tools.底部导航1)).getChildAt(item).performClick();
         idle(300);

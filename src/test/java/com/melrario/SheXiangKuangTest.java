@@ -28,7 +28,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -69,12 +68,28 @@ public class SheXiangKuangTest extends E4ATest {
     }
 
     @Test
-    public void unregisteredPhotoEntryOf产状OpensTheSystemCamera() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        u7a97u53e3_u4ea7u72b6 chanZhuang = open("窗口_产状");
-        ((LinearLayout) view(chanZhuang.底部导航1)).getChildAt(1).performClick();
-        idle(300);
-        assertEquals("u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167", shown().getClass().getSimpleName());
+    public void theCoordinateListWaitsForTheGpsButtonAndTheShutterTakesTheTap() {
+        sizesKnown();
+        fix();
+        u516cu7528u6a21u5757.哪个窗口发广播 = "";
+        u7a97u53e3_u6444u50cfu6846 window = open("窗口_摄像框");
+        idle(500);
+        assertFalse(window.高级列表框2.可视());
+        tap(view(window.圆形图片框2));
+        assertEquals("窗口_摄像框广播", u516cu7528u6a21u5757.哪个窗口发广播);
+    }
+
+    @Test
+    public void aDoubleTapOnTheWatermarkOpensThePhotoSettings() {
+        sizesKnown();
+        fix();
+        u7a97u53e3_u6444u50cfu6846 window = open("窗口_摄像框");
+        for (int time : new int[]{0, 150}) {
+            view(window.画板1).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            view(window.画板1).dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+        idle(500);
+        assertEquals("u7a97u53e3_u62cdu7167u8bbeu7f6e", shown().getClass().getSimpleName());
     }
 
     @Test

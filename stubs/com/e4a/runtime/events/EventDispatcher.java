@@ -46,12 +46,12 @@ public final class EventDispatcher {
         return handled;
     }
 
-    /** Whether a window has registered a handler for this event of its own. */
-    public static synchronized boolean handles(u7a97u53e3Impl window, String event) {
-        Set<String> set = registrations.get(window);
-        if (set != null) {
-            for (String handler : set) {
-                if (handler.endsWith("$" + event) && holds(window, handler.substring(0, handler.length() - event.length() - 1), window)) {
+    /** Whether a window has registered a handler for this event of the source (a window's own, or a component's). */
+    public static boolean handles(Object source, String event) {
+        for (Map.Entry<Object, Set<String>> entry : snapshot()) {
+            for (String handler : entry.getValue()) {
+                if ((!(source instanceof u7a97u53e3Impl) || entry.getKey() == source) && handler.endsWith("$" + event)
+                        && holds(entry.getKey(), handler.substring(0, handler.length() - event.length() - 1), source)) {
                     return true;
                 }
             }

@@ -28,8 +28,10 @@ public abstract class ViewComponent implements VisibleComponent {
     public ViewComponent(ComponentContainer container) {
         view = createView();
         container.getLayout().addView(view, params);
+        // a shown view reports each new size; a hidden one only the draw that 监听绘制 asks for
         view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            if (reportDraw || right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+            if (reportDraw || v.getVisibility() == View.VISIBLE
+                    && (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop)) {
                 reportDraw = false;
                 raise("绘制完毕", right - left, bottom - top);
             }

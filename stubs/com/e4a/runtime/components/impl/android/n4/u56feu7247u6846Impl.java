@@ -1,12 +1,15 @@
 // Stand-in for the E4A runtime (not the published one): 图片框, an Android ImageView; a tap raises 被单击.
+// An image whose window handles no 被单击 lets the tap reach what lies under it.
 package com.e4a.runtime.components.impl.android.n4;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u56feu7247u64cdu4f5c;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
@@ -16,7 +19,12 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     protected View createView() {
-        ImageView image = new ImageView(mainActivity.getContext());
+        ImageView image = new ImageView(mainActivity.getContext()) {
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                return EventDispatcher.handles(u56feu7247u6846Impl.this, "被单击") && super.onTouchEvent(event);
+            }
+        };
         image.setOnClickListener(v -> raise("被单击"));
         return image;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime (not the published one): 画板, an Android View showing a Bitmap that is
-// drawn on through a Canvas. A touch raises 被按下(x, y); a swipe raises 触摸手势 with 1 for a swipe to
-// the left, 2 right, 3 up and 4 down.
+// drawn on through a Canvas. A touch raises 被按下(x, y); 触摸手势 comes with 1 for a double tap or a swipe
+// to the left, 2 for a swipe right, 3 up and 4 down.
 package com.e4a.runtime.components.impl.android.n7;
 
 import android.graphics.Bitmap;
@@ -26,6 +26,12 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
     private class Board extends View {
         final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         final GestureDetector gestures = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDoubleTap(MotionEvent event) {
+                raise("触摸手势", 1);
+                return true;
+            }
+
             @Override
             public boolean onFling(MotionEvent start, MotionEvent end, float vx, float vy) {
                 float dx = end.getX() - start.getX();
