@@ -1,5 +1,6 @@
-// The camera component 摄像框 (written for the join of the first commit's CameraApiImpl): the members
-// that its implementation u6444u50cfu6846Impl overrides; the rest come from the runtime's view base.
+// Written for the first commit's camera component 摄像框, a missing piece of the project (not outside
+// code), joined to its CameraApiImpl: the members that u6444u50cfu6846Impl overrides; the rest come from
+// the runtime's view base.
 package com.e4a.runtime.components.impl.android.camera;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,5 +1,5 @@
-// Stand-in for the E4A runtime (not the published one): 位置传感器, the GPS; the project's
-// u4f4du7f6eu4f20u611fu5668Impl beside it does the work.
+// Written for the first commit's 位置传感器 (the GPS), a missing piece of the project (not outside code):
+// the interface of u4f4du7f6eu4f20u611fu5668Impl beside it, which does the work.
 package com.e4a.runtime.components.impl.android.n10;
 
 import com.e4a.runtime.components.Component;

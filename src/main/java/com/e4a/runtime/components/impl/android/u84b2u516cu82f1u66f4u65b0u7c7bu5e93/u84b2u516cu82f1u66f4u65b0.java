@@ -1,5 +1,5 @@
-// Stand-in for the E4A class library 蒲公英更新 (not the published one): the interface of the
-// project's u84b2u516cu82f1u66f4u65b0Impl (Pgyer crash report, feedback and update check).
+// Written for the first commit's class library 蒲公英更新, a missing piece of the project (not outside
+// code): the interface of its u84b2u516cu82f1u66f4u65b0Impl (Pgyer crash report, feedback and update check).
 package com.e4a.runtime.components.impl.android.u84b2u516cu82f1u66f4u65b0u7c7bu5e93;
 
 import com.e4a.runtime.components.Component;

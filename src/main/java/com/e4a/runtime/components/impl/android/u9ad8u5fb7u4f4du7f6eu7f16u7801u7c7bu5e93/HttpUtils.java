@@ -1,5 +1,6 @@
-// Stand-in for the E4A class library 高德位置编码 (not the published one): HttpUtils, the GET requests
-// of GuodeMapGeoCoder, sent through 网络操作.redirect so a run can point AMap at a local stand-in.
+// Written for the first commit's class library 高德位置编码, a missing piece of the project (not outside
+// code): HttpUtils, the GET requests of GuodeMapGeoCoder, sent through 网络操作.redirect so a run can point
+// AMap at a local stand-in.
 package com.e4a.runtime.components.impl.android.u9ad8u5fb7u4f4du7f6eu7f16u7801u7c7bu5e93;
 
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
