@@ -13,11 +13,6 @@ public final class DoubleVariant extends Variant {
     }
 
     @Override
-    boolean isIntegral() {
-        return false;
-    }
-
-    @Override
     boolean isNumeric() {
         return true;
     }
@@ -38,10 +33,5 @@ public final class DoubleVariant extends Variant {
             return String.valueOf((long) d);
         }
         return String.valueOf(d);
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
     }
 }

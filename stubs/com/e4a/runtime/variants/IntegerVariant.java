@@ -1,39 +1,12 @@
-// Stand-in for the E4A runtime (not the published one): a int value.
+// Stand-in for the E4A runtime (not the published one): a int value (整数), a whole number as LongVariant.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends LongVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the E4A runtime (not the published one): a long value.
+// Stand-in for the E4A runtime (not the published one): a long value (长整数); the narrower whole numbers
+// (ByteVariant, ShortVariant, IntegerVariant) are LongVariants too.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
+public class LongVariant extends Variant {
     private final long value;
 
-    private LongVariant(long value) {
+    LongVariant(long value) {
         this.value = value;
     }
 
@@ -34,6 +35,6 @@ public final class LongVariant extends Variant {
 
     @Override
     public long getLong() {
-        return (long) value;
+        return value;
     }
 }

@@ -1,39 +1,12 @@
-// Stand-in for the E4A runtime (not the published one): a short value.
+// Stand-in for the E4A runtime (not the published one): a short value (短整数), a whole number as LongVariant.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends LongVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
     }
 }

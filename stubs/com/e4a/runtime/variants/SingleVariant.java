@@ -13,11 +13,6 @@ public final class SingleVariant extends Variant {
     }
 
     @Override
-    boolean isIntegral() {
-        return false;
-    }
-
-    @Override
     boolean isNumeric() {
         return true;
     }
@@ -30,10 +25,5 @@ public final class SingleVariant extends Variant {
     @Override
     public double getDouble() {
         return value;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
     }
 }

@@ -2,7 +2,9 @@
 // Android view placed at absolute pixel positions in its window's layout.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
 
 public abstract class ViewComponent implements VisibleComponent {
     /** Gravity for E4A's 对齐方式 3 … 11: left, centre, right columns of top, middle, bottom. */
@@ -140,6 +143,23 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public void 背景颜色(int color) {
         view.setBackgroundColor(color);
+    }
+
+    /** A picture from the assets or a file as the background; a missing one leaves the background as it is. */
+    public void 背景图片(String image) {
+        Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
+        if (bitmap != null) {
+            view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
+        }
+    }
+
+    public void 背景图片2(int resource) {
+        view.setBackgroundResource(resource);
+    }
+
+    /** The lists grow to their content's height. */
+    public void 自动拉伸高度(boolean stretch) {
+        高度(stretch ? ViewGroup.LayoutParams.WRAP_CONTENT : 高度());
     }
 
     public void 字体颜色(int color) {

@@ -2,8 +2,6 @@
 // raises 表项被单击 and a long press 表项被长按.
 package com.e4a.runtime.components.impl.android.n18;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u56feu7247u64cdu4f5c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,23 +105,5 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     @Override
     public void 置现行选中项(int index) {
         list().setSelection(index);
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
-    }
-
-    @Override
-    public void 背景图片2(int resource) {
-        getView().setBackgroundResource(resource);
-    }
-
-    @Override
-    public void 自动拉伸高度(boolean stretch) {
-        高度(stretch ? ViewGroup.LayoutParams.WRAP_CONTENT : 高度());
     }
 }

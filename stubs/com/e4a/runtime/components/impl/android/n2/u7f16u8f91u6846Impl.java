@@ -2,7 +2,6 @@
 // its text raises 内容被改变(内容), focus raises 获得焦点/失去焦点 and a tap 被单击.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -13,7 +12,6 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u56feu7247u64cdu4f5c;
 
 public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
@@ -72,16 +70,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
         edit().setInputType(mode == 2
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
                 : mode == 4 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT);
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        edit().setBackground(new BitmapDrawable(edit().getResources(), u56feu7247u64cdu4f5c.loadImage(image)));
-    }
-
-    @Override
-    public void 背景图片2(int resource) {
-        edit().setBackgroundResource(resource);
     }
 
     private InputMethodManager keyboard() {

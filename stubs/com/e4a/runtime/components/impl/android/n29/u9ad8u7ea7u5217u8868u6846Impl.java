@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,22 +30,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private final List<Row> rows = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return rows.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return rows.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    private final ArrayAdapter<Row> adapter = new ArrayAdapter<Row>(mainActivity.getContext(), 0, rows) {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return rowView(position);
@@ -363,18 +348,5 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public void 按钮字体颜色(int color) {
         buttonColor = color;
         changed();
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
-    }
-
-    @Override
-    public void 背景图片2(int resource) {
-        getView().setBackgroundResource(resource);
     }
 }

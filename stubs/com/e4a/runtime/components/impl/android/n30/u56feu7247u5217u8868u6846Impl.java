@@ -2,12 +2,10 @@
 // title cells; a tap on a cell raises 表项被单击.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,22 +21,7 @@ import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     private final List<String[]> items = new ArrayList<>();
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    private final ArrayAdapter<String[]> adapter = new ArrayAdapter<String[]>(mainActivity.getContext(), 0, items) {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return cell(items.get(position));
@@ -151,23 +134,5 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     public void 置项目样式(int resource) {
         cellStyle = resource;
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void 背景图片(String image) {
-        Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
-    }
-
-    @Override
-    public void 背景图片2(int resource) {
-        getView().setBackgroundResource(resource);
-    }
-
-    @Override
-    public void 自动拉伸高度(boolean stretch) {
-        高度(stretch ? ViewGroup.LayoutParams.WRAP_CONTENT : 高度());
     }
 }

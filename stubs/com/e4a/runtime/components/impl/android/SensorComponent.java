@@ -1,0 +1,52 @@
+// Stand-in for the E4A runtime (not the published one): base of the sensor components, one of Android's
+// sensors through SensorManager; each reading raises the component's event with its three values.
+package com.e4a.runtime.components.impl.android;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.events.EventDispatcher;
+
+public abstract class SensorComponent extends ComponentImpl implements SensorEventListener {
+    private final SensorManager manager = (SensorManager) mainActivity.getContext().getSystemService(Context.SENSOR_SERVICE);
+    private final int type;
+    private final String event;
+
+    /** Listens from the start: the windows handle the readings without ever calling 可用(true). */
+    protected SensorComponent(ComponentContainer container, int type, String event) {
+        super(container);
+        this.type = type;
+        this.event = event;
+        可用(true);
+    }
+
+    private Sensor sensor() {
+        return manager.getDefaultSensor(type);
+    }
+
+    public void 可用(boolean enabled) {
+        manager.unregisterListener(this);
+        if (enabled) {
+            manager.registerListener(this, sensor(), SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    public boolean 有效() {
+        return sensor() != null;
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent reading) {
+        EventDispatcher.dispatchEvent(this, event, reading.values[0], reading.values[1], reading.values[2]);
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+}
