@@ -30,15 +30,12 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String image) {
-        Bitmap bitmap = u56feu7247u64cdu4f5c.loadImage(image);
-        if (bitmap != null) {
-            getView().setBackground(new BitmapDrawable(getView().getResources(), bitmap));
-        }
+        背景图片(image);
     }
 
     @Override
     public void 图片2(int resource) {
-        getView().setBackgroundResource(resource);
+        背景图片2(resource);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 置背景图片(int resource) {
-        getView().setBackgroundResource(resource);
+        背景图片2(resource);
     }
 
     @Override
