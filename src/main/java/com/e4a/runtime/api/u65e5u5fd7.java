@@ -207,8 +207,8 @@ public class u65e5u5fd7 {
 		StackTraceElement[] ste = new Exception().getStackTrace();
 		if(ste.length>=stacklevel+2){
 			StackTraceElement stp1 = ste[stacklevel+1];
-			// getFileName may return null when no source info exists, and that would throw here.
-			sb.append(stp1.getFileName().replace(".code", ""));
+			// getFileName may return null when no source info exists; the class name is used then.
+			sb.append(stp1.getFileName() == null ? stp1.getClassName() : stp1.getFileName().replace(".code", ""));
 			sb.append("->");
 			sb.append(stp1.getMethodName().replace('$', '.'));
 			sb.append(":");

@@ -154,9 +154,8 @@ public class u540eu53f0u4efbu52a1u5904u7406Impl extends ComponentImpl implements
 				for (int i = il.length-1; i >= 0; i--) {
 					StackTraceElement ste = il[i];//获取调用信息
 					String fileName = ste.getFileName();
-					// getFileName can be null for some frames; the resulting exception is caught
-					// below and reported as an unparseable error.
-					if (fileName.endsWith(".code")) {
+					// getFileName can be null for some frames; such frames are skipped.
+					if (fileName != null && fileName.endsWith(".code")) {
 						String methodName = ste.getMethodName();
 						int sourceRow = ste.getLineNumber();
 						info +=  "窗口：" + fileName.replace(".code", "") 
