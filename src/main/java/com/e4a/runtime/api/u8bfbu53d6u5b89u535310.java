@@ -15,7 +15,7 @@ import com.e4a.runtime.annotations.UsesPermissions;
 
 //####################################	类名不能修改，否则程序会出错
 @SimpleObject
-@UsesPermissions(permissionNames = "android.permission.INTERNET")
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.READ_PHONE_STATE")
 public final class u8bfbu53d6u5b89u535310 {
 
 
@@ -32,7 +32,7 @@ public final class u8bfbu53d6u5b89u535310 {
 		}else{
 			TelephonyManager tm = (TelephonyManager) (TelephonyManager) mainActivity.getContext()
 					.getSystemService(Context.TELEPHONY_SERVICE);
-			// Needs the READ_PHONE_STATE permission, which this class does not declare; without it
+			// Needs the READ_PHONE_STATE permission, which this class declares; without it
 			// the call throws.
 			return tm.getDeviceId();
 		}
