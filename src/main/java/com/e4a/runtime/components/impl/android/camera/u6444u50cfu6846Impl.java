@@ -212,7 +212,7 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 			Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 			// With several cameras, every camera whose facing matches is opened in turn, and
 			// mCamera keeps the last one opened. If none matches, or every open throws, mCamera
-			// stays null and the code below throws.
+			// stays null and no preview is started.
 			int cameraNum = Camera.getNumberOfCameras(); //获取摄像头数量
 			//选择摄像头类型
 			if (cameraNum == 1) {//只有一个的时候开启Camera服务
@@ -240,6 +240,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 					}
 				}
 			}
+			if (mCamera == null)
+				return;
 			try {
 				// The preview surface must be attached before initCamera, because initCamera
 				// starts the preview.
@@ -260,6 +262,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 		{
 			// close removes this callback, so this only runs when the surface disappears while the
 			// view is still open.
+			if (mCamera == null)
+				return;
 			mCamera.stopPreview();   //先关闭预览
 			mCamera.release();       //释放摄像头
 			mCamera = null;				
@@ -268,6 +272,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 		@Override
 		public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
 		{
+			if (mCamera == null)
+				return;
 			//调用自动对焦功能，对焦成功后重新设定参数
 			mCamera.autoFocus(new Camera.AutoFocusCallback() 
 			{
@@ -375,10 +381,13 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 				params.setPictureSize(最佳照片宽度, 最佳照片高度);
 			// Torch mode keeps the light on steadily, so the flash toggles take effect at once on
 			// the live preview.
-			if(闪光灯)
-				params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);//打开闪光灯
-			else
-				params.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);//关闭闪光灯
+			List<String> flashModes = params.getSupportedFlashModes();
+			if(flashModes != null && flashModes.contains(Camera.Parameters.FLASH_MODE_TORCH)) {
+				if(闪光灯)
+					params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);//打开闪光灯
+				else
+					params.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);//关闭闪光灯
+			}
 			// Continuous focus is set only when the type is 2. Any other type value skips it, even
 			// when surfaceCreated opened a back camera.
 			if(摄像头类型 == 2) {//根据安卓摄像头类型配置选择功能
@@ -402,8 +411,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 			//开启预览
 			mCamera.startPreview();
 			// initCamera ends by restarting the preview and cancelling autofocus. It therefore
-			// needs mCamera opened and attached to the surface. The flash methods reach here
-			// without a null check.
+			// needs mCamera opened and attached to the surface. The flash methods call it only
+			// when mCamera is open.
 			mCamera.cancelAutoFocus();//取消自动对焦
 		}
         //-----------------------****设置预览角度**-----------------------------------//
@@ -537,7 +546,7 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
                       if(!file.exists())
                       {
                             File dir = file.getParentFile();
-                            if(!dir.exists())
+                            if(dir != null && !dir.exists())
                                dir.mkdirs();
                                     file.createNewFile();
                       }
@@ -555,6 +564,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
         {         
 	             // 创建文件，全局定义文件路径path
 	               File videoFile = createFile(savePath);
+	               if (videoFile == null)
+	                   return false;
 
                //创建MediaRecorder
                 mMediaRecorder = new MediaRecorder(); 
@@ -651,13 +662,22 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
                 } catch (IllegalStateException e)
                 {
                     e.printStackTrace();
+                    releaseRecorder();
                     return false;
                 } catch (IOException e)
                 {
                     e.printStackTrace();
+                    releaseRecorder();
                     return false;
                 }
                 return true;
+        }
+        private void releaseRecorder()
+        {
+                mMediaRecorder.reset();
+                mMediaRecorder.release();
+                mMediaRecorder = null;
+                mCamera.lock();
         }
         //------------------------------------------------------------------//
         /********************************
@@ -665,8 +685,8 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
         */
             public void takeVideo(String savePath, int 格式, int 品质, boolean 是否有声音)
             {
-                    // Recording starts only when prepare succeeded. On failure the camera stays
-                    // unlocked and the recorder is not released.
+                    // Recording starts only when prepare succeeded. On failure the recorder is
+                    // released and the camera is locked again.
                     if (prepareRecord(savePath, 格式, 品质, 是否有声音))
                     {
                             //开始录制
@@ -681,7 +701,11 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
                     if (mMediaRecorder != null)
                     {
                             // 停止录制，释放资源
-                            mMediaRecorder.stop();
+                            try {
+                                    mMediaRecorder.stop();
+                            } catch (RuntimeException e) {
+                                    e.printStackTrace();
+                            }
                             mMediaRecorder.release();
                             mMediaRecorder = null;
                     }
@@ -690,13 +714,15 @@ public class u6444u50cfu6846Impl extends ViewComponent implements u6444u50cfu684
 			public void openFlashlight()
             {
             		闪光灯 = true;
-                    initCamera();
+                    if (mCamera != null)
+                        initCamera();
             }
           //----------------------------****关闭闪光灯
 			public void closeFlashlight()
             {
             		闪光灯 = false;
-                    initCamera();
+                    if (mCamera != null)
+                        initCamera();
             }
         //----------------------****关闭资源，释放内存-------------------------------//
 			public void close()
