@@ -28,8 +28,8 @@ public class u4f4du7f6eu4f20u611fu5668Impl extends ComponentImpl implements
 	 */
 	private String provider; // 以gps或network获取Location
 	/**
-	 * Holds only the last known fix taken when monitoring starts; listener updates are passed on
-	 * as events and are not stored here.
+	 * Holds the last known fix taken when monitoring starts, then each fix the listener receives;
+	 * listener updates are also passed on as events.
 	 */
 	private Location location = null; // 当前坐标
 	private Criteria criteria = null; // 设置定位标准（精度等）
@@ -237,6 +237,7 @@ public class u4f4du7f6eu4f20u611fu5668Impl extends ComponentImpl implements
 	private final LocationListener locationListener = new LocationListener() {
 		public void onLocationChanged(final Location location) {
 			if (location != null) {
+				u4f4du7f6eu4f20u611fu5668Impl.this.location = location;
 				位置改变(location.getLatitude(), location.getLongitude(),
 						location.getAltitude(), location.getSpeed(),
 						location.getBearing());
