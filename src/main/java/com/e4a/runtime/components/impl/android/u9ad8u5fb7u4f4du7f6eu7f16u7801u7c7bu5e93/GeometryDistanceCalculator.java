@@ -75,12 +75,12 @@ class GeometryDistanceCalculator {
      * 用于计算两点长度
      */
     private static Vector3 gps2Pos(double lat, double lng) {
-        // grade is lng / 90, so ±90 maps to ±1. At those values roundAbout gives a radius of 0.
-        double grade = deg2gra(lng);
+        // grade is sin(lat), so ±90 maps to ±1. At those values roundAbout gives a radius of 0.
+        double grade = Math.sin(deg2Rad(lat));
         double radius = roundAbout(grade);
-        double x = (radius * Math.cos(deg2Rad(lat)));
-        double z = (radius * Math.sin(deg2Rad(lat)));
-        double y = Math.sin(deg2Rad(lng));
+        double x = (radius * Math.cos(deg2Rad(lng)));
+        double z = (radius * Math.sin(deg2Rad(lng)));
+        double y = grade;
         return new Vector3(x, y, z);
     }
 }

@@ -54,7 +54,7 @@ class GuodeMapGeoCoder {
      */
     public void doQuery(final double lng, final double lat) {
         if (System.currentTimeMillis() - lastTime > resendInterval &&
-                GeometryDistanceCalculator.calcDistance(lastLng, lastLat, lng, lat) > resendDistance) {
+                GeometryDistanceCalculator.calcDistance(lastLat, lastLng, lat, lng) > resendDistance) {
             // The point and time are stored before the thread starts. A failed query still holds
             // back repeats until resetLimit clears them.
             lastLat = lat;
