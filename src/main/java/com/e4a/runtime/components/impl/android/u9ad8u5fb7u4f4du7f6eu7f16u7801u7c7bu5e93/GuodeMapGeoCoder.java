@@ -66,16 +66,22 @@ class GuodeMapGeoCoder {
                 public void run() {
                     // If a query is already in flight, this one is dropped and no callback is
                     // made.
-                    if (isRunning) {
-                        return;
+                    synchronized (GuodeMapGeoCoder.this) {
+                        if (isRunning) {
+                            // The stored point was never queried, so the next doQuery sends.
+                            resetLimit();
+                            return;
+                        }
+                        isRunning = true;
                     }
-                    isRunning = true;
                     try {
                         doQueryImpl(lng, lat);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    isRunning = false;
+                    synchronized (GuodeMapGeoCoder.this) {
+                        isRunning = false;
+                    }
                 }
             }.start();
         } else {
