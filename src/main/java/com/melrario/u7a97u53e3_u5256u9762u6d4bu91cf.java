@@ -298,6 +298,9 @@ public class u7a97u53e3_u5256u9762u6d4bu91cf extends u7a97u53e3Impl{
 
 	
 	public void 图片框3$被单击() {
+		摄像框1.关闭摄像头();
+		时钟1.可用(false);
+		时钟2.可用(false);
 		u516cu7528u6a21u5757.窗口切换("窗口_工具");
 	}
 	

@@ -72,6 +72,13 @@ public class PouMianTest extends E4ATest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(0, ((ViewGroup) view(w.摄像框1)).getChildCount());
         assertEquals("u7a97u53e3_u5de5u5177", shown().getClass().getSimpleName());
+
+        // the back image leaves the same way
+        view(tools.标签3).performClick();
+        assertEquals(1, ((ViewGroup) view(w.摄像框1)).getChildCount());
+        view(w.图片框3).performClick();
+        assertEquals(0, ((ViewGroup) view(w.摄像框1)).getChildCount());
+        assertEquals("u7a97u53e3_u5de5u5177", shown().getClass().getSimpleName());
     }
 
     @Test
