@@ -275,6 +275,7 @@ public class u7a97u53e3_u56feu5e45u53f7u67e5u8be2 extends u7a97u53e3Impl{
 						if(查询结果 == false)
 						{
 							标签37.可视(false);
+							标签37.标题("");
 						}
 					}
 					标签20.标题(图幅号计算(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).mul(ShortVariant.getShortVariant((short)3600)).getDouble(), DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容())).mul(ShortVariant.getShortVariant((short)3600)).getDouble(), "1:5万"));
@@ -363,6 +364,7 @@ public class u7a97u53e3_u56feu5e45u53f7u67e5u8be2 extends u7a97u53e3Impl{
 						if(查询结果 == false)
 						{
 							标签37.可视(false);
+							标签37.标题("");
 						}
 					}
 					标签20.标题(图幅号计算(经度, 纬度, "1:5万"));
@@ -907,7 +909,7 @@ public class u7a97u53e3_u56feu5e45u53f7u67e5u8be2 extends u7a97u53e3Impl{
             标签34.可视(true);
             标签35.可视(true);
             标签36.可视(true);
-            标签37.可视(true);
+            标签37.可视(!标签37.标题().equals(""));
         } catch (Throwable exp) {
             RuntimeError.convertToRuntimeError(exp);
         }

@@ -152,6 +152,9 @@ public class TuFuHaoTest extends E4ATest {
         assertEquals("", w.标签21.标题());
         assertEquals("", w.标签22.标题());
         assertFalse(w.标签37.可视());
+        view(w.标签41).performClick();
+        view(w.标签40).performClick();
+        assertFalse(w.标签37.可视());
 
         w.编辑框2.内容("");
         w.经纬度图幅号计算();
