@@ -239,9 +239,9 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 崩溃后恢复内容();
             }
             底部导航1.可用(true);
-            // This runs after the crash restore, so a stored 点号 overrides the restored point
-            // number.
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("点号").cmp(StringVariant.getStringVariant("")) != 0) {
+            // A stored 点号 is used only when there is no restored point number.
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("点号").cmp(StringVariant.getStringVariant("")) != 0
+                    && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点点号").cmp(StringVariant.getStringVariant("")) == 0) {
                 编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("点号").getString());
             }
             列表框2.清空项目();
@@ -294,7 +294,11 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
             编辑框4.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点记录内容").getString());
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点照片编号").cmp(StringVariant.getStringVariant("")) != 0) {
                 // Photo numbers are stored comma-separated. An entry is listed only if its .jpg
-                // still exists in the photo folder.
+                // still exists in the photo folder. After a restart they are also the shared
+                // 照片编号 again, which 列表框加载 lists and 保存记录点 writes.
+                if (u516cu7528u6a21u5757.照片编号.equals("")) {
+                    u516cu7528u6a21u5757.照片编号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点照片编号").getString();
+                }
                 String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点照片编号").getString(), ",");
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); i++) {
                     String str = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";

@@ -431,14 +431,20 @@ public class CunDianTest extends E4ATest {
 
     @Test
     public void unsavedFieldsComeBackAfterARestart() {
+        u6587u4ef6u64cdu4f5c.写出文本文件(sd() + "/野外记录/照片存放/7.jpg", "jpg", "UTF-8");
+        setting("点号", "D001");
         u7a97u53e3_u5b58u70b9 w = cunDian();
         type(w.编辑框1, "D005");
         tap(w.列表框2, 2);
         type(w.编辑框4, "砂岩\n页岩");
+        // a photo taken for this point; the restart empties the shared 照片编号
+        setting("存点照片编号", "7,");
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         w = cunDian();
         assertEquals("D005", text(w.编辑框1));
         assertEquals("界线点", text(w.编辑框2));
         assertEquals("砂岩\n页岩", text(w.编辑框4));
+        assertEquals("[7|]", rows(w.列表框1).toString());
+        assertEquals("7,", u516cu7528u6a21u5757.照片编号);
     }
 }
