@@ -261,18 +261,22 @@ public void 时钟_监听绘制$周期事件 () {
         标签8.字体颜色(-65536);
     }
     标签3.字体颜色(标签8.字体颜色());
-    if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").cmp(StringVariant.getStringVariant("")) != 0 )
+    // While the slider is shown, the size being adjusted is kept as it is.
+    if( !水平滑块条1.可视() )
     {
-        // Restores the font size from the saved slider position as 1 plus that position, the same
-        // rule the slider event uses.
-        标签8.字体大小(ByteVariant.getByteVariant((byte)(1)).add(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").getString()))).getSingle());
-        // The saved text is rounded before it is used as a slider position.
-        水平滑块条1.位置((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").getString())))));
-    }else
-    {
-        // Default size 3 and position 2 together satisfy the same 1-plus-position rule.
-        标签8.字体大小(((byte)3));
-        水平滑块条1.位置(2);
+        if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").cmp(StringVariant.getStringVariant("")) != 0 )
+        {
+            // Restores the font size from the saved slider position as 1 plus that position, the same
+            // rule the slider event uses.
+            标签8.字体大小(ByteVariant.getByteVariant((byte)(1)).add(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").getString()))).getSingle());
+            // The saved text is rounded before it is used as a slider position.
+            水平滑块条1.位置((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("滑动条位置").getString())))));
+        }else
+        {
+            // Default size 3 and position 2 together satisfy the same 1-plus-position rule.
+            标签8.字体大小(((byte)3));
+            水平滑块条1.位置(2);
+        }
     }
     标签3.字体大小(标签8.字体大小());
     高级列表框2.监听绘制();

@@ -72,6 +72,8 @@ public class PaiZhaoSheZhiTest extends E4ATest {
         clickItem(window.高级列表框3, 2);
         assertTrue(window.水平滑块条1.可视());
         EventDispatcher.dispatchEvent(window.水平滑块条1, "位置被改变", 4);
+        idle(1000);
+        assertEquals(5, window.标签8.字体大小(), 0);
         EventDispatcher.dispatchEvent(window.水平滑块条1, "停止拖动");
         assertEquals("7", setting("画板字体大小"));
         assertEquals("4", setting("滑动条位置"));
