@@ -491,10 +491,11 @@ public void 摄像框1$获得照片尺寸列表(String p1)
         //保存本手机的照片尺寸列表。
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后置相机尺寸列表", StringVariant.getStringVariant(p1));
 
-        // If no size falls in the range, "" is saved. 调整摄像框 would then split an empty string on
-        // the next entry.
+        // If no size falls in one range, the other ratio's best size is saved in its place.
         String s1 = 获取最佳尺寸(p1,0.5,0.6);//16:9
         String s2 = 获取最佳尺寸(p1,0.7,0.8);//4:3
+        if(s1.equals("")) s1 = s2;
+        if(s2.equals("")) s2 = s1;
         //保存两种比例下的最佳尺寸。
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("169",StringVariant.getStringVariant(s1));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("43",StringVariant.getStringVariant(s2));
@@ -1105,7 +1106,7 @@ public void 加速度传感器1$加速度改变(float p1,float p2,float p3)
             if(i1 == 270){
                 CCC = 倾向归一(phj+(float)90);
             }else if(i1 == 0){
-                CCC = phj;
+                CCC = 倾向归一(phj);
             }else if(i1 == 90){
                 CCC = 倾向归一(phj-(float)90);
             }else if(i1 == 180)

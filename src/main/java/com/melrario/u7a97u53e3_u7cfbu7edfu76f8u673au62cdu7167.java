@@ -377,7 +377,7 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
             if (rotation == 90) {
                 this.CCC = this.倾向归一(SingleVariant.getSingleVariant(this.phj).add(ByteVariant.getByteVariant((byte) 90)).getSingle());
             } else if (rotation == 0) {
-                this.CCC = this.phj;
+                this.CCC = this.倾向归一(this.phj);
             } else if (rotation == 270) {
                 this.CCC = this.倾向归一(SingleVariant.getSingleVariant(this.phj).sub(ByteVariant.getByteVariant((byte)90)).getSingle());
             } else if (rotation == 180) {

@@ -119,6 +119,11 @@ public class SheXiangKuangTest extends E4ATest {
         assertTrue(exif.getLatLong(latLong));
         assertEquals(30.6667, latLong[0], 1e-3);
         assertEquals(512, exif.getAltitude(0), 1e-6);
+
+        // upright, the corrected heading stays within 0–360
+        EventDispatcher.dispatchEvent(window.方向传感器1, "方向改变", 1f, 0f, 0f);
+        EventDispatcher.dispatchEvent(window.加速度传感器1, "加速度改变", 0f, 9.8f, 0f);
+        assertEquals("358°(北)", window.顶部文字);
     }
 
     @Test

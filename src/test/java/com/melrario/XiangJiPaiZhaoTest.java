@@ -115,7 +115,12 @@ public class XiangJiPaiZhaoTest extends E4ATest {
     public void photoGetsWatermarkRemarkAndExifIsSavedAs基础版AndCameraReopens() throws Exception {
         fix();
         setting("开关8状态", "真");
-        open("窗口_系统相机拍照");
+        setting("磁偏角值", "-3");
+        u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 window = open("窗口_系统相机拍照");
+        // upright, the corrected heading of the watermark stays within 0–360
+        EventDispatcher.dispatchEvent(window.方向传感器1, "方向改变", 1f, 0f, 0f);
+        EventDispatcher.dispatchEvent(window.加速度传感器1, "加速度改变", 0f, 9.8f, 0f);
+        assertEquals(358, window.CCC, 0);
         takePhoto(activity);
         while (u516cu7528u6a21u5757.全局日期时间.isEmpty()) {
             idle(1);
