@@ -283,11 +283,11 @@ public class u7a97u53e3_u78c1u504fu89d2 extends u7a97u53e3Impl {
     }
 
     /**
-     * Saves the displayed value as the global declination setting. The text is saved as shown, so
-     * an error message left in 编辑框3 would also be stored.
+     * Saves the displayed value as the global declination setting. Only a numeric value is saved,
+     * so an error message left in 编辑框3 is not stored.
      */
     public void 按钮2$被单击() {
-        if (!编辑框3.内容().equals("")) {
+        if (!编辑框3.内容().equals("") && u662fu5426u4e3au6570u503c.test(编辑框3.内容())) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("磁偏角值", StringVariant.getStringVariant(编辑框3.内容()));
             u5bf9u8bddu6846u7c7b.信息框("说明", "磁偏角值已应用到全局.", "确定");
         } else {

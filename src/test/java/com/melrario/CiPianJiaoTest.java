@@ -112,5 +112,8 @@ public class CiPianJiaoTest extends E4ATest {
         server.stop(0);
         w.编辑框2.内容("39.9075");
         assertEquals("获取超时,请重试...", calculate(w));
+        view(w.按钮2).performClick();
+        assertEquals("这毫无意义！！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", setting("磁偏角值"));
     }
 }
