@@ -759,15 +759,19 @@ public class u7a97u53e3_u9ad8u65afu6b63u53cdu7b97 extends u7a97u53e3Impl {
 			int i = 0;
 			int 分隔符结束位置 = 0;
 			int 分隔符长度 = 0;
+			boolean 已见数字 = false;
 			while (i < u6587u672cu64cdu4f5c.取文本长度(内容)) {
 				// Only digits and '.' count as number characters. Spaces, letters and a minus sign
 				// all count toward the separator.
 				if (!u662fu5426u4e3au6570u503c.是否整数(u6587u672cu64cdu4f5c.取文本中间(内容, i, 1)) && !u6587u672cu64cdu4f5c.取文本中间(内容, i, 1).equals(".")) {
-					// Records only where the last such character ends, while 分隔符长度 counts all of
-					// them. The substring taken below is therefore only correct when those
-					// characters form one contiguous run.
-					分隔符结束位置 = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-					分隔符长度 = IntegerVariant.getIntegerVariant(分隔符长度).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+					// Only the first contiguous run of such characters after a number character is
+					// taken as the separator; leading and later characters are ignored.
+					if (已见数字 && (分隔符长度 == 0 || 分隔符结束位置 == i)) {
+						分隔符结束位置 = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+						分隔符长度 = IntegerVariant.getIntegerVariant(分隔符长度).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+					}
+				} else {
+					已见数字 = true;
 				}
 				i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}

@@ -133,10 +133,10 @@ public class GaoSiTest extends E4ATest {
     @Test
     public void anyRunOfOtherCharactersSeparatesTheTwoNumbers() {
         u7a97u53e3_u9ad8u65afu6b63u53cdu7b97 w = window();
-        w.编辑框3.内容("1143345 392230\n\n1143345\t392230\n1143345, 392230");
+        w.编辑框3.内容("1143345 392230\n\n1143345\t392230\n1143345, 392230\r\n 1143345,392230");
         onDialogs(pick("CGCS2000"), pick("6度带"));
         view(w.圆形图片框1).performClick();
-        assertEquals("4362971.49,289954.75\n4362971.49,289954.75\n4362971.49,289954.75\n", w.编辑框4.内容());
+        assertEquals("4362971.49,289954.75\n4362971.49,289954.75\n4362971.49,289954.75\n4362971.49,289954.75\n", w.编辑框4.内容());
     }
 
     @Test
