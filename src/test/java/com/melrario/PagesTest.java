@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The help, FAQ, privacy and settings windows and 窗口_关于 that leads to them (issue 5). */
+/** The help, FAQ, privacy and settings windows and 窗口_关于 that leads to them. */
 public class PagesTest extends E4ATest {
     private static View view(Object component) {
         return ((ViewComponent) component).getView();

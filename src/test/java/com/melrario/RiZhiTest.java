@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-/** 窗口_日志: error reports, sharing them, and the event log (issue 13). */
+/** 窗口_日志: error reports, sharing them, and the event log. */
 public class RiZhiTest extends E4ATest {
     /** The event log keeps its open file in static fields; each test starts one, alone, in this run's files dir. */
     private void freshLog() throws Exception {
