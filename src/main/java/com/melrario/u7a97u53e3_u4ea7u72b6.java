@@ -3844,7 +3844,7 @@ RuntimeError.convertToRuntimeError(t);
 	 */
 	public void $define () {
 	//【组件定义】
-		窗口_产状 = (u7a97u53e3) this;
+		窗口_产状 = this;
 	//【窗口属性】
 		窗口_产状.标题("E4A");
 		// Colors throughout are packed ARGB ints. For example, -1 is 0xFFFFFFFF (opaque white) and

@@ -311,7 +311,7 @@ public class u7a97u53e3_u5256u9762u6d4bu91cf extends u7a97u53e3Impl{
 	 * these tops by 差值.
 	 */
 	public void $define(){
-		窗口_剖面测量 = (u7a97u53e3)this;
+		窗口_剖面测量 = this;
 		窗口_剖面测量.标题("E4A");
 		窗口_剖面测量.背景颜色(-328966);
 		窗口_剖面测量.布局(IntegerVariant.getIntegerVariant(4));

@@ -2004,7 +2004,7 @@ public String 整数转整齐文本(int 要转换的整数,int 要限制位数)
   	public void $define(){
 		// This must come first, because every control below is constructed with 窗口_图幅号查询 as its
 		// parent argument.
-		窗口_图幅号查询 = (u7a97u53e3)this;
+		窗口_图幅号查询 = this;
 		窗口_图幅号查询.标题("E4A");
 		// Colors are 0xAARRGGBB values. This one has alpha 0xff, so it is opaque.
 		窗口_图幅号查询.背景颜色(0xfffa_fafa);

@@ -1272,7 +1272,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
      * 取整(133.92).
      */
     public void $define() {
-        窗口_存点 = (u7a97u53e3) this;
+        窗口_存点 = this;
         窗口_存点.标题("E4A");
         窗口_存点.背景颜色(-328966);
         窗口_存点.布局(IntegerVariant.getIntegerVariant(4));

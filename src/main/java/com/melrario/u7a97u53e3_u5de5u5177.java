@@ -524,7 +524,7 @@ public class u7a97u53e3_u5de5u5177 extends u7a97u53e3Impl{
      * and each component in turn.
      */
     public void $define() {
-		窗口_工具=(u7a97u53e3) this;
+		窗口_工具=this;
         窗口_工具.标题("E4A");
         窗口_工具.背景颜色(-328966);
         窗口_工具.布局(IntegerVariant.getIntegerVariant(4));

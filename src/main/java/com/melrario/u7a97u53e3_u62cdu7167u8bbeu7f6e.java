@@ -740,7 +740,7 @@ public void 高级列表框2$按钮被单击 (int 按钮序号) {
  * Example: with a usable height of 2000, 0.641 puts the top at 1282.
  */
 public void $define() {
- ((u7a97u53e3) (窗口_拍照设置 = this)).标题("E4A");
+ (窗口_拍照设置 = this).标题("E4A");
  窗口_拍照设置.背景颜色(-328966);
  窗口_拍照设置.布局(IntegerVariant.getIntegerVariant(4));
  窗口_拍照设置.显示方式(1);

@@ -2025,7 +2025,7 @@ public u7a97u53e3_u6444u50cfu6846()
  */
 public void $define()
 {
-    (窗口_摄像框 = (u7a97u53e3) this).标题("E4A");
+    (窗口_摄像框 = this).标题("E4A");
     窗口_摄像框.背景颜色(-16777216);
     窗口_摄像框.布局(IntegerVariant.getIntegerVariant(4));
     窗口_摄像框.显示方式(1);

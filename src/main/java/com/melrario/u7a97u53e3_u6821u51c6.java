@@ -62,7 +62,7 @@ public void 窗口_校准$按下某键(int codeInt,BooleanReferenceParameter 是
 }
 public void $define() {
     // The static 窗口_校准 points at the most recently constructed instance of this window.
-    this.窗口_校准=(u7a97u53e3) this;
+    this.窗口_校准=this;
     this.窗口_校准.标题("E4A");
     this.窗口_校准.背景颜色(-328966);
     this.窗口_校准.布局(IntegerVariant.getIntegerVariant(4));

@@ -397,7 +397,7 @@ public class u7a97u53e3_u78c1u504fu89d2 extends u7a97u53e3Impl {
      * 443 px.
      */
     public void $define() {
-        (窗口_磁偏角 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+        (窗口_磁偏角 = this).标题("E4A");
         窗口_磁偏角.背景颜色(-328966);
         窗口_磁偏角.布局(IntegerVariant.getIntegerVariant(4));
         窗口_磁偏角.显示方式(1);

@@ -133,7 +133,7 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口_系统相机拍照 = (u7a97u53e3) this;
+        this.窗口_系统相机拍照 = this;
         this.窗口_系统相机拍照.标题("E4A");
         this.窗口_系统相机拍照.背景颜色(-328966);
         this.窗口_系统相机拍照.布局(IntegerVariant.getIntegerVariant(4));

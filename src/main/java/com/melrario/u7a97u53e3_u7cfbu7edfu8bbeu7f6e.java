@@ -390,7 +390,7 @@ public class u7a97u53e3_u7cfbu7edfu8bbeu7f6e extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口_系统设置 = (u7a97u53e3) this;
+    窗口_系统设置 = this;
     窗口_系统设置.标题("E4A");
     窗口_系统设置.背景颜色(-328966);
     窗口_系统设置.布局(IntegerVariant.getIntegerVariant(4));

@@ -79,7 +79,7 @@ public class u7a97u53e3_u9690u79c1u653fu7b56 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field makes this window reachable as 窗口_隐私政策, and it is set before any child
 		// is built because each child is created on it.
-		窗口_隐私政策 = (u7a97u53e3) this;
+		窗口_隐私政策 = this;
 		窗口_隐私政策.标题("E4A");
 		窗口_隐私政策.背景颜色(0xFFFFFFFF);
 		窗口_隐私政策.布局(IntegerVariant.getIntegerVariant(4));

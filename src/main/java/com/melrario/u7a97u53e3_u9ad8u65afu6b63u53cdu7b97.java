@@ -927,7 +927,7 @@ public class u7a97u53e3_u9ad8u65afu6b63u53cdu7b97 extends u7a97u53e3Impl {
 	 * screen height minus the status bar. For example, 0.292 of a 1080 px width gives 315 px.
 	 */
 	public void $define() {
-		窗口_高斯正反算 = (u7a97u53e3) this;
+		窗口_高斯正反算 = this;
 		窗口_高斯正反算.标题("E4A");
 		窗口_高斯正反算. 背景颜色(-328966);
 		窗口_高斯正反算. 布局(IntegerVariant.getIntegerVariant(4));

@@ -30,7 +30,7 @@ public final class u8bfbu53d6u5b89u535310 {
 		if(android.os.Build.VERSION.SDK_INT>=29){
 			return Settings.Secure.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
 		}else{
-			TelephonyManager tm = (TelephonyManager) (TelephonyManager) mainActivity.getContext()
+			TelephonyManager tm = (TelephonyManager) mainActivity.getContext()
 					.getSystemService(Context.TELEPHONY_SERVICE);
 			// Needs the READ_PHONE_STATE permission, which this class declares; without it
 			// the call throws.
