@@ -211,8 +211,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                     点性列 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置文件保存路径 + ".config.ine", "点性列表");
                     String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
                     if (u6587u4ef6u64cdu4f5c.是否为目录(现行日期文本 + "/")) {
-                        String 现行日期文本2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                        文件搜索1.开始搜索(现行日期文本2 + "/", "txt", false);
+                        文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
                     }
                 } else {
                     点性列 = "";
@@ -220,10 +219,9 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 }
             } else {
                 点性列 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(设置文件保存路径 + ".config.ine", "点性列表");
-                String 现行日期文本3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                if (u6587u4ef6u64cdu4f5c.是否为目录(现行日期文本3 + "/")) {
-                    String 现行日期文本4 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                    文件搜索1.开始搜索(现行日期文本4 + "/", "txt", false);
+                String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                if (u6587u4ef6u64cdu4f5c.是否为目录(现行日期文本 + "/")) {
+                    文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
                 }
             }
             // An empty 注册码 starts the trial banner timer at 1 s for the first showing. A period of
@@ -301,8 +299,8 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 }
                 String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("存点照片编号").getString(), ",");
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); i++) {
-                    String str = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
-                    if (u6587u4ef6u64cdu4f5c.文件是否存在(str + 分割文本[i] + ".jpg")) {
+                    String 照片文件夹 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
+                    if (u6587u4ef6u64cdu4f5c.文件是否存在(照片文件夹 + 分割文本[i] + ".jpg")) {
                         列表框1.添加项目(分割文本[i]);
                     }
                 }
@@ -321,8 +319,8 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
             if (!u516cu7528u6a21u5757.照片编号.equals("")) {
                 String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.照片编号, ",");
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); i++) {
-                    String str = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
-                    if (u6587u4ef6u64cdu4f5c.文件是否存在(str + 分割文本[i] + ".jpg")) {
+                    String 照片文件夹 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
+                    if (u6587u4ef6u64cdu4f5c.文件是否存在(照片文件夹 + 分割文本[i] + ".jpg")) {
                         列表框1.添加项目(分割文本[i]);
                     }
                 }
@@ -404,16 +402,15 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
      * this window.
      */
     public void 窗口_存点$开启特效完毕() {
-        String str = this.窗口类型;
-        if (str.equals("窗口_系统相机拍照")) {
+        if (this.窗口类型.equals("窗口_系统相机拍照")) {
             u516cu7528u6a21u5757.窗口切换("窗口_系统相机拍照");
-        } else if (str.equals("窗口_产状")) {
+        } else if (this.窗口类型.equals("窗口_产状")) {
             u516cu7528u6a21u5757.窗口切换("窗口_产状");
-        } else if (str.equals("窗口_工具")) {
+        } else if (this.窗口类型.equals("窗口_工具")) {
             u516cu7528u6a21u5757.窗口切换("窗口_工具");
-        } else if (str.equals("窗口_图库")) {
+        } else if (this.窗口类型.equals("窗口_图库")) {
             u516cu7528u6a21u5757.窗口切换("窗口_图库");
-        } else if (str.equals("窗口_摄像框")) {
+        } else if (this.窗口类型.equals("窗口_摄像框")) {
             u516cu7528u6a21u5757.窗口切换("窗口_摄像框");
         }
         // Stops the trial banner timer while another window is in front. 窗口_存点$切换完毕 starts it
@@ -453,23 +450,23 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 // Each saved file is a set of "key:value" lines in a fixed order. 回填数据 and
                 // 文件搜索1$搜到文件 read the keys back by name. The 记录 line must stay directly before
                 // 产状 for 取中间文本 to find it.
-                String str = "点号:" + this.编辑框1内容 + "\n点性:" + 编辑框2.内容() + "\nGPS:" + 编辑框3.内容()
+                String 记录文本 = "点号:" + this.编辑框1内容 + "\n点性:" + 编辑框2.内容() + "\nGPS:" + 编辑框3.内容()
                         + "\n点位:" + 编辑框5.内容() + "\n采样:" + 编辑框6.内容() + "\n记录:" + 编辑框4.内容()
                         + "\n产状:" + u516cu7528u6a21u5757.实时产状结果 + "\n照片编号:" + u516cu7528u6a21u5757.照片编号
                         + "\n时间:" + this.记录时间;
                 // Records go into a folder named after the current date under 存点路径, with the
                 // point number as the file name.
-                String str2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
-                boolean 文件已存在 = u6587u4ef6u64cdu4f5c.文件是否存在(str2 + ".txt");
+                String 点文件路径 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
+                boolean 文件已存在 = u6587u4ef6u64cdu4f5c.文件是否存在(点文件路径 + ".txt");
                 if (文件已存在) {
                     // Overwriting happens only when the user picks the first button.
                     // Cancelling leaves the existing file and the fields as they are.
                     if (u5bf9u8bddu6846u7c7b.信息框2("提示", "文件已经存在,是否覆盖？", "覆盖", "取消") == 0) {
-                        String str3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
-                        u6587u4ef6u64cdu4f5c.删除文件(str3 + ".txt");
+                        String 覆盖文件路径 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容;
+                        u6587u4ef6u64cdu4f5c.删除文件(覆盖文件路径 + ".txt");
                         // A failed write is reported as a point number that needs changing,
                         // because the point number becomes the file name.
-                        boolean 写出文本文件 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
+                        boolean 写出文本文件 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", 记录文本, "UTF-8");
                         if (写出文本文件) {
                             u6587u4ef6u64cdu4f5c.关闭写();
                             // The crash-recovery settings are cleared only after a successful
@@ -492,8 +489,8 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                                 }
                             } else {
                                 高级列表框1.清空项目();
-                                String 现行日期文本2 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                文件搜索1.开始搜索(现行日期文本2 + "/", "txt", false);
+                                String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                                文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
                                 this.保存是否有效 = true;
                             }
                         } else if (!写出文本文件) {
@@ -502,24 +499,24 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                     }
                 } else if (!文件已存在) {
                     高级列表框1.清空项目();
-                    boolean 写出文本文件2 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", str, "UTF-8");
-                    if (写出文本文件2) {
+                    boolean 写出文本文件 = u6587u4ef6u64cdu4f5c.写出文本文件(存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + "/" + this.编辑框1内容 + ".txt", 记录文本, "UTF-8");
+                    if (写出文本文件) {
                         u6587u4ef6u64cdu4f5c.关闭写();
                         清空保存设置防止崩溃();
                         if (权限操作1.取系统版本号() >= 23) {
                             if (权限操作1.检查权限("android.permission.WRITE_EXTERNAL_STORAGE")) {
-                                String 现行日期文本3 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                                文件搜索1.开始搜索(现行日期文本3 + "/", "txt", false);
+                                String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                                文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
                                 this.保存是否有效 = true;
                             } else {
                                 新弹出提示1.弹出提示("请给予软件存储权限,否则将无法工作");
                             }
                         } else {
-                            String 现行日期文本4 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-                            文件搜索1.开始搜索(现行日期文本4 + "/", "txt", false);
+                            String 现行日期文本 = 存点路径 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
+                            文件搜索1.开始搜索(现行日期文本 + "/", "txt", false);
                             this.保存是否有效 = true;
                         }
-                    } else if (!写出文本文件2) {
+                    } else if (!写出文本文件) {
                         u5bf9u8bddu6846u7c7b.信息框("提示", "文件名不合法,请修改【点号】内容", "确定");
                     }
                 }
@@ -606,40 +603,40 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
      * text before it. For "D009" the run is "009", so the result is "D010". For "D99" the result
      * is "D100". An empty input returns "".
      */
-    public String 自动填充点号(String str) {
-        String str2 = "";
+    public String 自动填充点号(String 点号) {
+        String 结果 = "";
         try {
-            if (!str.equals("")) {
+            if (!点号.equals("")) {
                 int i = 0;
                 // count the trailing digits of the point number
-                for (int i2 = 0; i2 < u6587u672cu64cdu4f5c.取文本长度(str)
-                        && u662fu5426u4e3au6570u503c.是否整数(u6587u672cu64cdu4f5c.取文本中间(str, u6587u672cu64cdu4f5c.取文本长度(str) - i2 - 1, 1)); i2++) {
+                for (int i2 = 0; i2 < u6587u672cu64cdu4f5c.取文本长度(点号)
+                        && u662fu5426u4e3au6570u503c.是否整数(u6587u672cu64cdu4f5c.取文本中间(点号, u6587u672cu64cdu4f5c.取文本长度(点号) - i2 - 1, 1)); i2++) {
                     i++;
                 }
                 // The prefix is everything before the digit run, so letters and separators in the
                 // middle of the number are kept unchanged.
-                String 前缀 = u6587u672cu64cdu4f5c.取文本左边(str, u6587u672cu64cdu4f5c.取文本长度(str) - i);
+                String 前缀 = u6587u672cu64cdu4f5c.取文本左边(点号, u6587u672cu64cdu4f5c.取文本长度(点号) - i);
                 String 数字部分;
                 // The digits printed as an integer are shorter than the run only when the run has
                 // leading zeros, for example "009" printed as "9". In that case the zero-padded
                 // width is kept.
-                if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(str, i)))) < i) {
+                if (u6587u672cu64cdu4f5c.取文本长度(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(点号, i)))) < i) {
                     // keep the leading zeros of the original number
-                    String str3 = "";
+                    String 补零 = "";
                     // Builds i zeros so the incremented value can be left-padded back to the
                     // original width.
                     for (int i3 = 0; i3 < i; i3++) {
-                        str3 = str3 + "0";
+                        补零 = 补零 + "0";
                     }
                     // Takes the right i characters of the zeros plus the incremented value. "000"
                     // + "10" gives "00010", whose right 3 characters are "010". "099" becomes
                     // "000100", then "100", so a carry into the padding still keeps the width.
-                    数字部分 = u6587u672cu64cdu4f5c.取文本右边(str3 + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(str, i)))
+                    数字部分 = u6587u672cu64cdu4f5c.取文本右边(补零 + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(点号, i)))
                             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()), i);
                 } else {
                     // Without leading zeros the value is simply incremented and may grow a digit,
                     // so "99" becomes "100".
-                    数字部分 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(str, i)))
+                    数字部分 = u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(点号, i)))
                             .add(ByteVariant.getByteVariant((byte) 1)).getInteger());
                 }
                 return 前缀 + 数字部分;
@@ -647,7 +644,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
-        return str2;
+        return 结果;
     }
 
     
@@ -932,31 +929,31 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
     }
 
     // returns the text after "key:" on the first line whose key matches
-    public String 回填数据剥离(String[] strArr, String str) {
-        String str2 = "";
+    public String 回填数据剥离(String[] 行数组, String 键名) {
+        String 结果 = "";
         try {
-            for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strArr)); i2++) {
-                String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(strArr[i2], ":");
-                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) > 1 && 分割文本[0].equals(str)) {
+            for (int i2 = 0; i2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行数组)); i2++) {
+                String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数组[i2], ":");
+                if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) > 1 && 分割文本[0].equals(键名)) {
                     for (int i3 = 0; i3 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); i3++) {
                         // Parts after the second one are rejoined with ':' because splitting
                         // removed the colons that belong inside the value. Only part 0, the key,
                         // is dropped.
                         if (i3 > 1) {
-                            str2 = str2 + ":" + 分割文本[i3];
+                            结果 = 结果 + ":" + 分割文本[i3];
                         } else if (i3 > 0) {
-                            str2 = str2 + 分割文本[i3];
+                            结果 = 结果 + 分割文本[i3];
                         }
                     }
                     // The first matching line wins, so a later line with the same key is ignored.
-                    return str2;
+                    return 结果;
                 }
             }
-            return str2;
+            return 结果;
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
-        return str2;
+        return 结果;
     }
 
     
@@ -980,14 +977,14 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 int 信息框2 = u5bf9u8bddu6846u7c7b.信息框2("提示", "是否添加照片编号至当前内容之后？", "确定", "取消");
                 if (信息框2 == 0) {
                     u516cu7528u6a21u5757.记录页面过来 = "添加";
-                    String str = "";
+                    String 照片编号 = "";
                     for (int i3 = 0; i3 < 列表框1.取项目数(); i3++) {
-                        String str3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i3);
-                        if (u6587u4ef6u64cdu4f5c.文件是否存在(str3 + ".jpg")) {
-                            str = str + 列表框1.取项目内容(i3) + ",";
+                        String 照片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i3);
+                        if (u6587u4ef6u64cdu4f5c.文件是否存在(照片路径 + ".jpg")) {
+                            照片编号 = 照片编号 + 列表框1.取项目内容(i3) + ",";
                         }
                     }
-                    u516cu7528u6a21u5757.照片编号 = str;
+                    u516cu7528u6a21u5757.照片编号 = 照片编号;
                 } else if (信息框2 == 1) {
                     u516cu7528u6a21u5757.照片编号 = "";
                     u516cu7528u6a21u5757.记录页面过来 = "不添加";
@@ -1031,15 +1028,14 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
         if (!this.列表框1是否长按) {
             u516cu7528u6a21u5757.照片编号 = "";
             for (int i3 = 0; i3 < 列表框1.取项目数(); i3++) {
-                String str2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i3);
-                if (u6587u4ef6u64cdu4f5c.文件是否存在(str2 + ".jpg")) {
+                String 照片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i3);
+                if (u6587u4ef6u64cdu4f5c.文件是否存在(照片路径 + ".jpg")) {
                     u516cu7528u6a21u5757.照片编号 = u516cu7528u6a21u5757.照片编号 + 列表框1.取项目内容(i3) + ",";
                 }
             }
-            String str3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i);
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(str3 + ".jpg")) {
-                String str4 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i);
-                u6587u4ef6u64cdu4f5c.打开文件(str4 + ".jpg");
+            String 照片路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/" + 列表框1.取项目内容(i);
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(照片路径 + ".jpg")) {
+                u6587u4ef6u64cdu4f5c.打开文件(照片路径 + ".jpg");
                 return;
             }
             新弹出提示1.弹出提示("文件不存在！");
@@ -1056,8 +1052,8 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
                 列表框1.清空项目();
                 String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.照片编号, ",");
                 for (; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); i++) {
-                    String str = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
-                    if (u6587u4ef6u64cdu4f5c.文件是否存在(str + 分割文本[i] + ".jpg")) {
+                    String 照片文件夹 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/野外记录/照片存放/";
+                    if (u6587u4ef6u64cdu4f5c.文件是否存在(照片文件夹 + 分割文本[i] + ".jpg")) {
                         列表框1.添加项目(分割文本[i]);
                     }
                 }
@@ -1156,15 +1152,15 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
      */
     public void 保存列表框2内容() {
         try {
-            String str = "";
+            String 点性列表 = "";
             for (int i = 0; i < 列表框2.取项目数(); i++) {
                 if (i < 列表框2.取项目数() - 1) {
-                    str = str + 列表框2.取项目内容(i) + "|";
+                    点性列表 = 点性列表 + 列表框2.取项目内容(i) + "|";
                 } else {
-                    str = str + 列表框2.取项目内容(i);
+                    点性列表 = 点性列表 + 列表框2.取项目内容(i);
                 }
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置文件保存路径 + ".config.ine", "点性列表", str);
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(设置文件保存路径 + ".config.ine", "点性列表", 点性列表);
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
