@@ -213,7 +213,7 @@ public class u7a97u53e3_u5de5u5177 extends u7a97u53e3Impl{
     public void 窗口_工具$按下某键(int 按键代码,BooleanReferenceParameter 取消) {
         // The cancel flag is read here and written back unchanged below, so this handler never
         // cancels the key itself.
-        boolean r1 = 取消.get();
+        boolean 原值 = 取消.get();
 
         // 返回键：1.5秒内连按两次退出程序
         if (按键代码 == 4) {
@@ -231,7 +231,7 @@ public class u7a97u53e3_u5de5u5177 extends u7a97u53e3Impl{
         }
 
         // Writes the original value back, which leaves default key handling as it was.
-        取消.set(r1);
+        取消.set(原值);
     }
 
     public void 窗口_工具$创建完毕() {

@@ -1382,7 +1382,7 @@ public float 倾向归一(float p1)
  */
 public void 窗口_摄像框$按下某键(int keyCode,BooleanReferenceParameter cancel)
 {
-    boolean flag= cancel.get();
+    boolean 原值= cancel.get();
     if(keyCode == 4)
     {
         if(u516cu7528u6a21u5757.记录页面过来.equals("不添加")||u516cu7528u6a21u5757.记录页面过来.equals("添加"))
@@ -1395,7 +1395,7 @@ public void 窗口_摄像框$按下某键(int keyCode,BooleanReferenceParameter 
         }
         摄像框1.关闭摄像头();
     }
-    cancel.set(flag);
+    cancel.set(原值);
 }
 
 /**

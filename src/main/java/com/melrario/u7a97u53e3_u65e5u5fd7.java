@@ -165,8 +165,8 @@ public class u7a97u53e3_u65e5u5fd7 extends u7a97u53e3Impl{
 	public void 后台任务处理1$任务完成(String 任务名){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// An empty 打包好路径 means packing failed. It is the only signal of success here.
-		boolean flag = !打包好路径.equals("");
-		if(flag){
+		boolean 打包成功 = !打包好路径.equals("");
+		if(打包成功){
 			//弹出提示:
 			u5e94u7528u64cdu4f5c.弹出提示("日志打包完成,可以分享了...");
 			按钮3可用 = true;

@@ -509,11 +509,11 @@ public class u7a97u53e3_u9ad8u65afu6b63u53cdu7b97 extends u7a97u53e3Impl {
 	 * unchanged, so the default handling is never suppressed.
 	 */
 	public void 窗口_高斯正反算$按下某键(int key, BooleanReferenceParameter stopDefault) {
-		boolean s=stopDefault.get();
+		boolean 原值=stopDefault.get();
 		if (key==4) {
 			u516cu7528u6a21u5757.窗口切换("窗口_工具");
 		}
-		stopDefault.set(s);
+		stopDefault.set(原值);
 	}
 
 	public void 窗口_高斯正反算$切换完毕() {

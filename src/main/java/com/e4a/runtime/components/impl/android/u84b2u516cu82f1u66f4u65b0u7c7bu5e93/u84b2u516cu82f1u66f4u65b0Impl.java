@@ -81,28 +81,28 @@ public class u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements u84b
      * current resume has no effect until the activity resumes again.
      */
     @Override
-    public void 摇一摇方式打开反馈(boolean k, int dValue, int e4a_enum, boolean b) {
+    public void 摇一摇方式打开反馈(boolean 开启, int 灵敏度, int 方式, boolean 沉浸) {
         // 配置摇一摇，这儿是onrusume时才真正操作
-        this.是否开启该功能 = k;
-        this.灵敏度 = dValue;
-        this.弹出方式 = e4a_enum;
-        this.是否打开沉浸模式 = b;
+        this.是否开启该功能 = 开启;
+        this.灵敏度 = 灵敏度;
+        this.弹出方式 = 方式;
+        this.是否打开沉浸模式 = 沉浸;
     }
 
     @Override
-    public void 设置反馈对话框样式(String k, String s) {
+    public void 设置反馈对话框样式(String 标题背景颜色, String 标题文字颜色) {
         // 设置反馈对话框
-        PgyerDialog.setDialogTitleBackgroundColor(k);
-        PgyerDialog.setDialogTitleTextColor(s);
+        PgyerDialog.setDialogTitleBackgroundColor(标题背景颜色);
+        PgyerDialog.setDialogTitleTextColor(标题文字颜色);
 
     }
 
     @Override
-    public void 设置反馈窗口样式(String k, String s, String a) {
+    public void 设置反馈窗口样式(String 栏背景颜色, String 按钮按下颜色, String 取色器背景颜色) {
         // 设置反馈窗口样式
-        FeedbackActivity.setBarBackgroundColor(k);
-        FeedbackActivity.setBarButtonPressedColor(s);
-        FeedbackActivity.setColorPickerBackgroundColor(a);
+        FeedbackActivity.setBarBackgroundColor(栏背景颜色);
+        FeedbackActivity.setBarButtonPressedColor(按钮按下颜色);
+        FeedbackActivity.setColorPickerBackgroundColor(取色器背景颜色);
     }
 
     @Override
@@ -152,9 +152,9 @@ public class u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements u84b
     }
 
     @Override
-    public void 是否有更新(boolean k, String s, String a, String b, String c) {
+    public void 是否有更新(boolean 有更新, String 下载链接, String 版本号, String 版本名称, String 更新信息) {
         // 手动执行事件的时候，需要用到这个方法
-        EventDispatcher.dispatchEvent(this, "是否有更新", k, s, a, b, c);
+        EventDispatcher.dispatchEvent(this, "是否有更新", 有更新, 下载链接, 版本号, 版本名称, 更新信息);
     }
 
     @Override
