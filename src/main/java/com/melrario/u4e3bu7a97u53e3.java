@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -399,7 +400,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. A second press within 1500 ms of the stored time
         // ends the program. Otherwise a toast is shown and the time is stored. 启动时间 starts at 0,
         // so the first press normally only shows the toast.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) <= 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
 

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u65e5u5fd7;
@@ -1607,7 +1608,7 @@ public class u7a97u53e3_u4ea7u72b6 extends u7a97u53e3Impl {
             倾向1 = 0; 
             真倾角 = 0;
             时钟8.时钟周期(100);
-        } else if (KeyCode == 4) { // KEYCODE_BACK
+        } else if (KeyCode == KeyEvent.KEYCODE_BACK) {
             // This is a double-press-to-exit rule. A back press more than 1500 ms after the
             // previous one only shows the hint and restarts the window. A second press within 1500
             // ms ends the program.

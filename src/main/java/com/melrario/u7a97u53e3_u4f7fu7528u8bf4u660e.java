@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +38,7 @@ public class u7a97u53e3_u4f7fu7528u8bf4u660e extends u7a97u53e3Impl {
      public void 窗口_使用说明$按下某键(int 键代码, BooleanReferenceParameter 已被处理)
      {
       boolean __eventFlag = 已被处理.get();
-             if(键代码 == 4)
+             if(键代码 == KeyEvent.KEYCODE_BACK)
              {
                  u516cu7528u6a21u5757.窗口切换("窗口_关于");
              }

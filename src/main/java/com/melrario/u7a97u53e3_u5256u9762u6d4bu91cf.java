@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -235,7 +236,7 @@ public class u7a97u53e3_u5256u9762u6d4bu91cf extends u7a97u53e3Impl{
 	public void 窗口_剖面测量$按下某键(int 键码, BooleanReferenceParameter 是否被系统处理) {
 		boolean 原处理状态 = 是否被系统处理.get();
 		// 返回键
-		if(键码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			摄像框1.关闭摄像头();
 			时钟1.可用(false);
 			时钟2.可用(false);

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u56feu5e45u53f7u67e5u8be2;
@@ -80,7 +81,7 @@ public class u7a97u53e3_u56feu5e45u53f7u67e5u8be2 extends u7a97u53e3Impl{
 	public void 窗口_图幅号查询$按下某键(int 键代码, BooleanReferenceParameter 返回键代码处理)
 	{
 		boolean 返回值=返回键代码处理.get();
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.窗口切换("窗口_工具");
 		}
 		返回键代码处理.set(返回值);

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -423,7 +424,7 @@ public class u7a97u53e3_u5b58u70b9 extends u7a97u53e3Impl {
         // The incoming handled flag is put back unchanged, so this handler does not change how the
         // key is passed on.
         boolean 原值 = booleanReferenceParameter.get();
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             // The back key (code 4) quits only if pressed again within 1500 ms of the last press.
             // The first press only shows a hint and starts that 1500 ms window.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间 > 1500) {

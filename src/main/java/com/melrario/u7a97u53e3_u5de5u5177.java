@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -216,7 +217,7 @@ public class u7a97u53e3_u5de5u5177 extends u7a97u53e3Impl{
         boolean 原值 = 取消.get();
 
         // 返回键：1.5秒内连按两次退出程序
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             // Back key (code 4): a press more than 1500 ms after the stored time only shows a
             // prompt and restarts the window; a press within 1500 ms ends the program. Example:
             // stored 10000, now 11200, so 1200 is not above 1500 and the program exits. Because

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +42,7 @@ public class u7a97u53e3_u5e38u89c1u95eeu9898 extends u7a97u53e3Impl {
 
         // Key code 4 is the Android back key; it returns to 窗口_关于, the same target as the back
         // image.
-        if (keyboard == 4) {
+        if (keyboard == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口切换("窗口_关于");
         }
 

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -361,7 +362,7 @@ public void 图片框1$被单击 () {
 public void 窗口_拍照设置$按下某键 (int 键码, BooleanReferenceParameter 处理) {
     // Key code 4 is the Android back key. It follows the same navigation as the back image. The
     // handled flag is left untouched.
-    if( 键码 == 4 )
+    if( 键码 == KeyEvent.KEYCODE_BACK )
     {
         if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").cmp(StringVariant.getStringVariant("")) == 0 )
         {

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1383,7 +1384,7 @@ public float 倾向归一(float p1)
 public void 窗口_摄像框$按下某键(int keyCode,BooleanReferenceParameter cancel)
 {
     boolean 原值= cancel.get();
-    if(keyCode == 4)
+    if(keyCode == KeyEvent.KEYCODE_BACK)
     {
         if(u516cu7528u6a21u5757.记录页面过来.equals("不添加")||u516cu7528u6a21u5757.记录页面过来.equals("添加"))
         {

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -715,7 +716,7 @@ public class u7a97u53e3_u659cu5761u7ed3u6784 extends u7a97u53e3Impl {
     public void 窗口_斜坡结构$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口切换("窗口_工具");
         }
         // Writes back the original value. Setting it to true here would change how the runtime

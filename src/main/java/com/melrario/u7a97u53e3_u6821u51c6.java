@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,7 +58,7 @@ public void 窗口_校准$按下某键(int codeInt,BooleanReferenceParameter 是
          // changes whether the key is blocked.
          boolean value = 是否屏蔽.get();
          // Key code 4 is handled by switching to 窗口_产状. Every other key code does nothing here.
-         if (codeInt == 4) {u516cu7528u6a21u5757.窗口切换("窗口_产状");}
+         if (codeInt == KeyEvent.KEYCODE_BACK) {u516cu7528u6a21u5757.窗口切换("窗口_产状");}
     是否屏蔽.set(value);
 }
 public void $define() {

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,7 +97,7 @@ public class u7a97u53e3_u78c1u504fu89d2 extends u7a97u53e3Impl {
         boolean handled = consumed.get();
         // Key code 4 is the Android back key; it leads back to the tools window instead of closing
         // the app.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口切换("窗口_工具");
         }
         // The consumed flag is written back unchanged, so this handler never marks the key as

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -199,7 +200,7 @@ public class u7a97u53e3_u7cfbu7edfu76f8u673au62cdu7167 extends u7a97u53e3Impl {
     public void 窗口_系统相机拍照$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean handledValue = handled.get();
         // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Any source value other than 添加 or 不添加 goes back to the 窗口_产状 window. The two record
             // sources return to 窗口_存点. The same rule is used in the delay timer.
             if (!u516cu7528u6a21u5757.记录页面过来.equals("不添加") && !u516cu7528u6a21u5757.记录页面过来.equals("添加")) {

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -330,7 +331,7 @@ public class u7a97u53e3_u7cfbu7edfu8bbeu7f6e extends u7a97u53e3Impl {
 
   public void 窗口_系统设置$按下某键(int keyCode, BooleanReferenceParameter 是否拦截) {
     boolean 拦截 = 是否拦截.get();
-    if ( keyCode ==4 ){
+    if ( keyCode ==KeyEvent.KEYCODE_BACK ){
       u516cu7528u6a21u5757.窗口切换("窗口_产状");
     }
     是否拦截.set(拦截);

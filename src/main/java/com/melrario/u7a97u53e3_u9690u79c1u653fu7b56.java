@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -40,7 +41,7 @@ public class u7a97u53e3_u9690u79c1u653fu7b56 extends u7a97u53e3Impl {
 		// key.
 		boolean handled = intercept.get();
 		// 返回键
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			// The 隐私政策来源 setting decides the return target: only an exact match of 主窗口 goes to the
 			// main window, and any other value, including an unset one, opens 窗口_关于.
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("隐私政策来源").cmp(StringVariant.getStringVariant("主窗口")) == 0) {

@@ -1,5 +1,6 @@
 package com.melrario;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -510,7 +511,7 @@ public class u7a97u53e3_u9ad8u65afu6b63u53cdu7b97 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_高斯正反算$按下某键(int key, BooleanReferenceParameter stopDefault) {
 		boolean 原值=stopDefault.get();
-		if (key==4) {
+		if (key==KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.窗口切换("窗口_工具");
 		}
 		stopDefault.set(原值);
