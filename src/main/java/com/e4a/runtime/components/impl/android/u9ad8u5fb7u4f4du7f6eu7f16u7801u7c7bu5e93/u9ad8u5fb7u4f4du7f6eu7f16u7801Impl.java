@@ -9,21 +9,21 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 public class u9ad8u5fb7u4f4du7f6eu7f16u7801Impl extends ComponentImpl implements u9ad8u5fb7u4f4du7f6eu7f16u7801, GuodeMapGeoCoder.OnAddressCallback {
 
-	private GuodeMapGeoCoder mTen = new GuodeMapGeoCoder();
+	private GuodeMapGeoCoder mGeoCoder = new GuodeMapGeoCoder();
 
 	//组件的构造函数,声明为与基类一致的访问类型:public
 	public u9ad8u5fb7u4f4du7f6eu7f16u7801Impl(ComponentContainer container) {
 		//此行必须存在,把ComponentContainer的类作为参数传递给BaseImpl中的构造函数(不用理解)
 		super(container);
 		// Set in the constructor, so the replay branch of doQuery never meets a null callback.
-		mTen.callback = this;
+		mGeoCoder.callback = this;
 	}
 
 	
 	@Override
 	public void 初始化API(String key){
 		// Read on every request, so the key must be set before 查询地址 is called.
-		mTen.apikey = key;
+		mGeoCoder.apikey = key;
 		}
 	
 	@Override
@@ -38,13 +38,13 @@ public class u9ad8u5fb7u4f4du7f6eu7f16u7801Impl extends ComponentImpl implements
 
 	@Override
 	public void 查询地址(double lng,double lat){
-		mTen.doQuery(lng, lat);
+		mGeoCoder.doQuery(lng, lat);
 	}
 
 	@Override
-	public void onAddressFound(boolean result, String province, String reference, String direction, double distance, String locations) {
-		// province carries generalAddress, or formatted_address when no POI matched.
-		收到地址(result, province, reference, direction, distance, locations);
+	public void onAddressFound(boolean result, String generalAddress, String reference, String direction, double distance, String locations) {
+		// generalAddress is formatted_address when no POI matched.
+		收到地址(result, generalAddress, reference, direction, distance, locations);
 	}
 
 	@Override
