@@ -487,7 +487,7 @@ class GuodeMapGeoCoder {
         /**
          * 回调天气信息
          * @param result 是否成功
-         * @param province 城市
+         * @param city 城市
          * @param weather 天气情况
          * @param temperature 温度（摄氏
          * @param windDir 风向
@@ -495,7 +495,7 @@ class GuodeMapGeoCoder {
          * @param humidity 湿度
          * @param updateTime 数据更新时间
          */
-        void onWeatherFound(boolean result, String province, String weather, String temperature, String windDir, String windPower, String humidity, String updateTime);
+        void onWeatherFound(boolean result, String city, String weather, String temperature, String windDir, String windPower, String humidity, String updateTime);
     }
 
     /**
