@@ -43,10 +43,6 @@ class GeometryDistanceCalculator {
         return radian * RADIUS_EARTH;
     }
 
-    private static double deg2gra(double deg) {
-        return (deg / 90.0);
-    }
-
     private static double deg2Rad(double deg) {
         return (deg / 180.0) * Math.PI;
     }
