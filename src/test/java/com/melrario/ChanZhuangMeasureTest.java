@@ -57,6 +57,16 @@ public class ChanZhuangMeasureTest extends ChanZhuangWindow {
         assertEquals("北", w.标签6.标题());
         assertEquals(342f, view(w.图片框1).getRotation(), 0.01);
         assertEquals("", w.标签1.标题());
+
+        // the sensors rest while the program is paused and read again when it resumes
+        app.pause();
+        assertTrue(sensors.getListeners().isEmpty());
+        app.resume();
+        accuracy(0);
+        orient(140, 5, 3);
+        idle(1000);
+        assertEquals("138°", w.标签7.标题());
+        assertEquals("准确度：无", w.标签1.标题());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -27,11 +28,13 @@ import java.time.Duration;
 /** Starts the app as a user does (mainActivity, then 主窗口) and gives the tests a few ways to act on it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class E4ATest {
+    protected ActivityController<mainActivity> app;
     protected mainActivity activity;
 
     @Before
     public void startApp() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        app = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = app.get();
     }
 
     /** Lets the app's timers and animations run for the given time. */

@@ -1,5 +1,6 @@
 // Stand-in for the E4A runtime (not the published one): the app's one Activity. It opens 主窗口 at
-// start, shows whichever window is opened, and hands keys and pause/restart/resume to the window.
+// start, shows whichever window is opened, and hands keys and pause/restart/resume to the window
+// and to the components that listen for pause and resume.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -18,9 +19,14 @@ import java.util.List;
 
 public class mainActivity extends Activity {
     private static mainActivity context;
+    private final List<OnPauseListener> pauseListeners = new ArrayList<>();
     private final List<OnResumeListener> resumeListeners = new ArrayList<>();
     private final List<OnActivityResultListener> resultListeners = new ArrayList<>();
     private u7a97u53e3Impl current;
+
+    public interface OnPauseListener {
+        void onPause();
+    }
 
     public interface OnResumeListener {
         void onResume();
@@ -65,6 +71,9 @@ public class mainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        for (OnPauseListener listener : new ArrayList<>(pauseListeners)) {
+            listener.onPause();
+        }
         if (current != null) {
             EventDispatcher.dispatchEvent(current, "程序被暂停");
         }
@@ -84,6 +93,10 @@ public class mainActivity extends Activity {
         for (OnResumeListener listener : new ArrayList<>(resumeListeners)) {
             listener.onResume();
         }
+    }
+
+    public void addOnPauseListener(OnPauseListener listener) {
+        pauseListeners.add(listener);
     }
 
     public void addOnResumeListener(OnResumeListener listener) {

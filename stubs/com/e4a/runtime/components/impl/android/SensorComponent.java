@@ -13,17 +13,20 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public abstract class SensorComponent extends ComponentImpl implements SensorEventListener {
+public abstract class SensorComponent extends ComponentImpl implements SensorEventListener, mainActivity.OnPauseListener, mainActivity.OnResumeListener {
     private final SensorManager manager = (SensorManager) mainActivity.getContext().getSystemService(Context.SENSOR_SERVICE);
     private final int type;
     private final String event;
+    private boolean enabled;
 
-    /** Listens from the start: the windows handle the readings without ever calling 可用(true). */
+    /** Listens from the start, as the windows handle the readings without ever calling 可用(true); not while the program is paused. */
     protected SensorComponent(ComponentContainer container, int type, String event) {
         super(container);
         this.type = type;
         this.event = event;
         可用(true);
+        mainActivity.getContext().addOnPauseListener(this);
+        mainActivity.getContext().addOnResumeListener(this);
     }
 
     private Sensor sensor() {
@@ -31,10 +34,21 @@ public abstract class SensorComponent extends ComponentImpl implements SensorEve
     }
 
     public void 可用(boolean enabled) {
+        this.enabled = enabled;
         manager.unregisterListener(this);
         if (enabled) {
             manager.registerListener(this, sensor(), SensorManager.SENSOR_DELAY_UI);
         }
+    }
+
+    @Override
+    public void onPause() {
+        manager.unregisterListener(this);
+    }
+
+    @Override
+    public void onResume() {
+        可用(enabled);
     }
 
     public boolean 有效() {

@@ -6,16 +6,17 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 
-public class u7cbeu51c6u7f57u76d8Impl extends ComponentImpl implements u7cbeu51c6u7f57u76d8, SensorEventListener {
+public class u7cbeu51c6u7f57u76d8Impl extends ComponentImpl implements u7cbeu51c6u7f57u76d8, SensorEventListener, mainActivity.OnPauseListener, mainActivity.OnResumeListener {
 	/**
 	 * Until the first sensor callbacks arrive, direction and accu stay at 0. The listener is
-	 * registered in the constructor and nothing shown unregisters it, so events keep arriving for
-	 * as long as this object lives.
+	 * registered in the constructor, unregistered while the program is paused and registered
+	 * again when it resumes.
 	 */
 	private final SensorManager sensors;private float direction = 0f;    private int accu = 0;    public u7cbeu51c6u7f57u76d8Impl(ComponentContainer container) {
 	super(container);
@@ -26,7 +27,18 @@ public class u7cbeu51c6u7f57u76d8Impl extends ComponentImpl implements u7cbeu51c
 										  Sensor.TYPE_ORIENTATION),    // which sensor to monitor : orientation
 								  SensorManager.SENSOR_DELAY_GAME    // sampling period
 		);
+		mainActivity.getContext().addOnPauseListener(this);
+		mainActivity.getContext().addOnResumeListener(this);
+	}
 
+	@Override
+	public void onPause() {
+		sensors.unregisterListener(this);
+	}
+
+	@Override
+	public void onResume() {
+		sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
 	}
 
 
