@@ -17,9 +17,8 @@ public abstract class SensorComponent extends ComponentImpl implements SensorEve
     private final SensorManager manager = (SensorManager) mainActivity.getContext().getSystemService(Context.SENSOR_SERVICE);
     private final int type;
     private final String event;
-    private boolean enabled;
 
-    /** Listens from the start, as the windows handle the readings without ever calling 可用(true); not while the program is paused. */
+    /** Listens from the start (the windows handle the readings without first calling 可用(true)), and rests while the program is paused. */
     protected SensorComponent(ComponentContainer container, int type, String event) {
         super(container);
         this.type = type;
@@ -34,7 +33,6 @@ public abstract class SensorComponent extends ComponentImpl implements SensorEve
     }
 
     public void 可用(boolean enabled) {
-        this.enabled = enabled;
         manager.unregisterListener(this);
         if (enabled) {
             manager.registerListener(this, sensor(), SensorManager.SENSOR_DELAY_UI);
@@ -48,7 +46,7 @@ public abstract class SensorComponent extends ComponentImpl implements SensorEve
 
     @Override
     public void onResume() {
-        可用(enabled);
+        可用(true);
     }
 
     public boolean 有效() {
